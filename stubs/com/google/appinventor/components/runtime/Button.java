@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the component runtime's Button: a tap raises Click.
+ */
+package com.google.appinventor.components.runtime;
+
+public class Button extends ButtonBase {
+   public Button(ComponentContainer container) {
+      super(container);
+   }
+
+   @Override
+   protected void click() {
+      EventDispatcher.dispatchEvent(this, "Click");
+   }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the component runtime's HorizontalArrangement: a row of components.
+ */
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class HorizontalArrangement extends HVArrangement {
+   public HorizontalArrangement(ComponentContainer container) {
+      super(container, LinearLayout.HORIZONTAL);
+      addTo(container);
+   }
+}

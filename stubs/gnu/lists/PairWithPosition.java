@@ -1,0 +1,21 @@
+/*
+ * Stand-in for Kawa's gnu.lists.PairWithPosition: a Pair that remembers where in the source file
+ * it was read. The screens build their argument type lists from it.
+ */
+package gnu.lists;
+
+public class PairWithPosition extends Pair {
+   private final String fileName;
+   private final int position;
+
+   public PairWithPosition(Object car, Object cdr, String fileName, int position) {
+      super(car, cdr);
+      this.fileName = fileName;
+      this.position = position;
+   }
+
+   public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
+      return new PairWithPosition(car, cdr, fileName, position);
+   }
+
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Kawa's gnu.lists.VoidConsumer: a Consumer that drops every value. The screens swap
+ * it in while they run their declarations, so nothing is printed when a screen starts.
+ */
+package gnu.lists;
+
+public class VoidConsumer implements Consumer {
+   public static final VoidConsumer instance = new VoidConsumer();
+
+   @Override
+   public void writeObject(Object value) {
+   }
+}
