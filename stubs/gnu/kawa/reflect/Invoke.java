@@ -64,10 +64,14 @@ public class Invoke extends Procedure {
       Object run() throws ReflectiveOperationException;
    }
 
-   /** Runs a reflective call and throws what the called code threw, not its wrapper. */
+   /**
+    * Runs a reflective call and throws what the called code threw, not its wrapper. A boolean result
+    * is the shared Boolean, as the screens test it with != Boolean.FALSE.
+    */
    private static Object unwrap(Reflective call) throws Throwable {
       try {
-         return call.run();
+         Object result = call.run();
+         return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
       } catch (InvocationTargetException e) {
          throw e.getCause();
       }
