@@ -1613,7 +1613,7 @@ public class fill2 extends Form implements Runnable {
 
    public Object Date_Picker1$AfterDateSet() throws Throwable {
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(LABEL8, PROP_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(DATE_PICKER1, PROP_DAY), " ", runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(DATE_PICKER1, PROP_MONTH), ONE, ALIGN_HORIZONTAL_CENTER), SRC_207, "segment")), SRC_208, "join"), TYPE_TEXT);
+      return runtime.setAndCoerceProperty$Ex(LABEL8, PROP_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(DATE_PICKER1, PROP_DAY), " ", runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(DATE_PICKER1, PROP_MONTH_IN_TEXT), ONE, ALIGN_HORIZONTAL_CENTER), SRC_207, "segment")), SRC_208, "join"), TYPE_TEXT);
    }
 
    static Object lambda78() {

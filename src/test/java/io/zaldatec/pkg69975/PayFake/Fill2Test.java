@@ -92,7 +92,7 @@ public class Fill2Test {
       dialog.updateDate(2026, Calendar.MARCH, 7);
       dialog.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
       shadowOf(Looper.getMainLooper()).idle();
-      assertEquals("7 3", screen.Label8.Text());
+      assertEquals("7 Mar", screen.Label8.Text());
    }
 
    @Test
