@@ -125,10 +125,10 @@ public class fill2 extends Form implements Runnable {
    static final SimpleSymbol GET_SIMPLE_NAME_SYMBOL;
    static final FString BILLING_CLASS_2;
    static final FString BILLING_CLASS_1;
-   static final FString ZALDATEC_UNITY_ADS_CLASS_1;
+   static final FString UNITY_ADS_CLASS_1;
    static final SimpleSymbol PLACEMENT_ID_PROP;
    static final SimpleSymbol GAME_ID_PROP;
-   static final FString ZALDATEC_UNITY_ADS_CLASS_2;
+   static final FString UNITY_ADS_CLASS_2;
    static final FString NOTIFIER_CLASS_1;
    static final IntNum TITLE_COLOR_VALUE;
    static final SimpleSymbol PROP_TITLE_COLOR;
@@ -1075,9 +1075,9 @@ public class fill2 extends Form implements Runnable {
 
       this.Unity_Ads_Interstitial1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ZALDATEC_UNITY_ADS_CLASS_2, UNITY_ADS_INTERSTITIAL1, thunk83), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, UNITY_ADS_CLASS_2, UNITY_ADS_INTERSTITIAL1, thunk83), consumer);
       } else {
-         this.addToComponents(FORM_NAME, ZALDATEC_UNITY_ADS_CLASS_1, UNITY_ADS_INTERSTITIAL1, thunk84);
+         this.addToComponents(FORM_NAME, UNITY_ADS_CLASS_1, UNITY_ADS_INTERSTITIAL1, thunk84);
       }
 
       this.In_App_Billing1 = null;
@@ -2044,10 +2044,10 @@ public class fill2 extends Form implements Runnable {
          GET_SIMPLE_NAME_SYMBOL = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
          BILLING_CLASS_1 = new FString("com.google.appinventor.components.runtime.Billing");
          BILLING_CLASS_2 = new FString("com.google.appinventor.components.runtime.Billing");
-         ZALDATEC_UNITY_ADS_CLASS_1 = new FString("com.google.appinventor.components.runtime.KodularUnityAds");
+         UNITY_ADS_CLASS_1 = new FString("com.google.appinventor.components.runtime.KodularUnityAds");
          PLACEMENT_ID_PROP = (SimpleSymbol)new SimpleSymbol("PlacementID").readResolve();
          GAME_ID_PROP = (SimpleSymbol)new SimpleSymbol("GameID").readResolve();
-         ZALDATEC_UNITY_ADS_CLASS_2 = new FString("com.google.appinventor.components.runtime.KodularUnityAds");
+         UNITY_ADS_CLASS_2 = new FString("com.google.appinventor.components.runtime.KodularUnityAds");
          NOTIFIER_CLASS_1 = new FString("com.google.appinventor.components.runtime.Notifier");
          TITLE_COLOR_VALUE = IntNum.make(new int[]{-16777216, 0});
          PROP_TITLE_COLOR = (SimpleSymbol)new SimpleSymbol("TitleColor").readResolve();
