@@ -275,7 +275,7 @@ public class fill2 extends Form implements Runnable {
    static final SimpleSymbol SPACE8;
    static final FString SPACE_VIEW_CLASS_10;
    static final FString SPINNER_CLASS_3;
-   static final IntNum SPINNER_TEXT_SIZE;
+   static final IntNum FONT_SIZE_18;
    static final SimpleSymbol PROP_SPINNER_TEXT_SIZE;
    static final IntNum BLACK_VALUE_8;
    static final SimpleSymbol PROP_SPINNER_COLOR;
@@ -340,7 +340,7 @@ public class fill2 extends Form implements Runnable {
    static final FString HORIZONTAL_ARRANGEMENT_CLASS_13;
    static final IntNum FILL_PARENT;
    static final SimpleSymbol PROP_WIDTH;
-   static final IntNum ALIGN_VERTICAL_CENTER;
+   static final IntNum TWO;
    static final SimpleSymbol PROP_ALIGN_VERTICAL;
    static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
    static final FString HORIZONTAL_ARRANGEMENT_CLASS_14;
@@ -376,7 +376,7 @@ public class fill2 extends Form implements Runnable {
    static final SimpleSymbol PROP_PRIMARY_COLOR;
    static final SimpleSymbol PROP_APP_NAME;
    static final SimpleSymbol PROP_APP_ID;
-   static final IntNum ALIGN_HORIZONTAL_CENTER;
+   static final IntNum THREE;
    static final SimpleSymbol PROP_ALIGN_HORIZONTAL;
    static final IntNum ACCENT_COLOR_VALUE;
    static final SimpleSymbol PROP_ACCENT_COLOR;
@@ -657,7 +657,7 @@ public class fill2 extends Form implements Runnable {
       runtime.$instance.run();
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_ACCENT_COLOR, ACCENT_COLOR_VALUE, TYPE_NUMBER);
-         runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, TYPE_NUMBER);
+         runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
          runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_APP_ID, "YOUR_APP_ID", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_APP_NAME, "FakePe", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_PRIMARY_COLOR, PRIMARY_COLOR_VALUE, TYPE_NUMBER);
@@ -1092,7 +1092,7 @@ public class fill2 extends Form implements Runnable {
 
    static Object lambda3() {
       runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_ACCENT_COLOR, ACCENT_COLOR_VALUE, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_APP_ID, "YOUR_APP_ID", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_APP_NAME, "FakePe", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_PRIMARY_COLOR, PRIMARY_COLOR_VALUE, TYPE_NUMBER);
@@ -1106,7 +1106,7 @@ public class fill2 extends Form implements Runnable {
 
    public Object fill2$Initialize() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(LABEL8, PROP_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(DATE_PICKER1, PROP_DAY), " ", runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(DATE_PICKER1, PROP_MONTH_IN_TEXT), ONE, ALIGN_HORIZONTAL_CENTER), SRC_27, "segment")), SRC_28, "join"), TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(LABEL8, PROP_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(DATE_PICKER1, PROP_DAY), " ", runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(DATE_PICKER1, PROP_MONTH_IN_TEXT), ONE, THREE), SRC_27, "segment")), SRC_28, "join"), TYPE_TEXT);
       Object adReady = runtime.callComponentMethod(UNITY_ADS_INTERSTITIAL1, IS_READY, LList.Empty, LList.Empty);
       if (adReady != Boolean.FALSE) {
          runtime.callComponentMethod(UNITY_ADS_INTERSTITIAL1, SHOW_AD, LList.Empty, LList.Empty);
@@ -1124,14 +1124,14 @@ public class fill2 extends Form implements Runnable {
    }
 
    static Object lambda4() {
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, PROP_ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, PROP_ALIGN_VERTICAL, TWO, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
    static Object lambda5() {
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, PROP_ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, PROP_ALIGN_VERTICAL, TWO, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
@@ -1196,13 +1196,13 @@ public class fill2 extends Form implements Runnable {
    }
 
    static Object lambda16() {
-      runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, PROP_ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, PROP_HEIGHT, FILL_PARENT, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, PROP_WIDTH, NINETY_PERCENT, TYPE_NUMBER);
    }
 
    static Object lambda17() {
-      runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, PROP_ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, PROP_HEIGHT, FILL_PARENT, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, PROP_WIDTH, NINETY_PERCENT, TYPE_NUMBER);
    }
@@ -1216,32 +1216,32 @@ public class fill2 extends Form implements Runnable {
    }
 
    static Object lambda20() {
-      runtime.setAndCoerceProperty$Ex(CARD_VIEW1, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(CARD_VIEW1, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(CARD_VIEW1, PROP_ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(CARD_VIEW1, PROP_ALIGN_VERTICAL, TWO, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(CARD_VIEW1, PROP_CORNER_RADIUS, ZERO, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(CARD_VIEW1, PROP_ELEVATION, ZERO, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(CARD_VIEW1, PROP_STROKE_COLOR, BLACK_VALUE_10, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(CARD_VIEW1, PROP_STROKE_WIDTH, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(CARD_VIEW1, PROP_STROKE_WIDTH, TWO, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(CARD_VIEW1, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
    static Object lambda21() {
-      runtime.setAndCoerceProperty$Ex(CARD_VIEW1, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(CARD_VIEW1, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(CARD_VIEW1, PROP_ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(CARD_VIEW1, PROP_ALIGN_VERTICAL, TWO, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(CARD_VIEW1, PROP_CORNER_RADIUS, ZERO, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(CARD_VIEW1, PROP_ELEVATION, ZERO, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(CARD_VIEW1, PROP_STROKE_COLOR, BLACK_VALUE_10, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(CARD_VIEW1, PROP_STROKE_WIDTH, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(CARD_VIEW1, PROP_STROKE_WIDTH, TWO, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(CARD_VIEW1, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
    static Object lambda22() {
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, PROP_ALIGN_VERTICAL, TWO, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
    static Object lambda23() {
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, PROP_ALIGN_VERTICAL, TWO, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
@@ -1262,7 +1262,7 @@ public class fill2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(BANK_SPINNER, PROP_ITEM_BACKGROUND_COLOR, BLACK_VALUE_9, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(BANK_SPINNER, PROP_SELECTION, "State Bank of India", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(BANK_SPINNER, PROP_SPINNER_COLOR, BLACK_VALUE_8, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(BANK_SPINNER, PROP_SPINNER_TEXT_SIZE, SPINNER_TEXT_SIZE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(BANK_SPINNER, PROP_SPINNER_TEXT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(BANK_SPINNER, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
@@ -1271,7 +1271,7 @@ public class fill2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(BANK_SPINNER, PROP_ITEM_BACKGROUND_COLOR, BLACK_VALUE_9, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(BANK_SPINNER, PROP_SELECTION, "State Bank of India", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(BANK_SPINNER, PROP_SPINNER_COLOR, BLACK_VALUE_8, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(BANK_SPINNER, PROP_SPINNER_TEXT_SIZE, SPINNER_TEXT_SIZE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(BANK_SPINNER, PROP_SPINNER_TEXT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(BANK_SPINNER, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
@@ -1284,33 +1284,33 @@ public class fill2 extends Form implements Runnable {
    }
 
    static Object lambda30() {
-      runtime.setAndCoerceProperty$Ex(CARD_VIEW2, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(CARD_VIEW2, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(CARD_VIEW2, PROP_ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(CARD_VIEW2, PROP_ALIGN_VERTICAL, TWO, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(CARD_VIEW2, PROP_CORNER_RADIUS, ZERO, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(CARD_VIEW2, PROP_ELEVATION, ZERO, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(CARD_VIEW2, PROP_STROKE_COLOR, BLACK_VALUE_7, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(CARD_VIEW2, PROP_STROKE_WIDTH, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(CARD_VIEW2, PROP_STROKE_WIDTH, TWO, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(CARD_VIEW2, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
    static Object lambda31() {
-      runtime.setAndCoerceProperty$Ex(CARD_VIEW2, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(CARD_VIEW2, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(CARD_VIEW2, PROP_ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(CARD_VIEW2, PROP_ALIGN_VERTICAL, TWO, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(CARD_VIEW2, PROP_CORNER_RADIUS, ZERO, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(CARD_VIEW2, PROP_ELEVATION, ZERO, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(CARD_VIEW2, PROP_STROKE_COLOR, BLACK_VALUE_7, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(CARD_VIEW2, PROP_STROKE_WIDTH, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(CARD_VIEW2, PROP_STROKE_WIDTH, TWO, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(CARD_VIEW2, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
    static Object lambda32() {
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, PROP_ALIGN_VERTICAL, TWO, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT4_BACKGROUND, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
    static Object lambda33() {
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, PROP_ALIGN_VERTICAL, TWO, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT4_BACKGROUND, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
@@ -1329,7 +1329,7 @@ public class fill2 extends Form implements Runnable {
 
    static Object lambda36() {
       runtime.setAndCoerceProperty$Ex(BANK_AC, PROP_BACKGROUND_COLOR, BANK_AC_BACKGROUND, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(BANK_AC, PROP_FONT_SIZE, SPINNER_TEXT_SIZE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(BANK_AC, PROP_FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(BANK_AC, PROP_HINT, "Enter Account No 4 digit", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(BANK_AC, PROP_INPUT_TYPE, INPUT_TYPE_VALUE, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(BANK_AC, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
@@ -1337,7 +1337,7 @@ public class fill2 extends Form implements Runnable {
 
    static Object lambda37() {
       runtime.setAndCoerceProperty$Ex(BANK_AC, PROP_BACKGROUND_COLOR, BANK_AC_BACKGROUND, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(BANK_AC, PROP_FONT_SIZE, SPINNER_TEXT_SIZE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(BANK_AC, PROP_FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(BANK_AC, PROP_HINT, "Enter Account No 4 digit", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(BANK_AC, PROP_INPUT_TYPE, INPUT_TYPE_VALUE, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(BANK_AC, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
@@ -1352,33 +1352,33 @@ public class fill2 extends Form implements Runnable {
    }
 
    static Object lambda40() {
-      runtime.setAndCoerceProperty$Ex(CARD_VIEW3, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(CARD_VIEW3, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(CARD_VIEW3, PROP_ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(CARD_VIEW3, PROP_ALIGN_VERTICAL, TWO, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(CARD_VIEW3, PROP_CORNER_RADIUS, ZERO, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(CARD_VIEW3, PROP_ELEVATION, ZERO, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(CARD_VIEW3, PROP_STROKE_COLOR, BLACK_VALUE_6, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(CARD_VIEW3, PROP_STROKE_WIDTH, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(CARD_VIEW3, PROP_STROKE_WIDTH, TWO, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(CARD_VIEW3, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
    static Object lambda41() {
-      runtime.setAndCoerceProperty$Ex(CARD_VIEW3, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(CARD_VIEW3, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(CARD_VIEW3, PROP_ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(CARD_VIEW3, PROP_ALIGN_VERTICAL, TWO, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(CARD_VIEW3, PROP_CORNER_RADIUS, ZERO, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(CARD_VIEW3, PROP_ELEVATION, ZERO, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(CARD_VIEW3, PROP_STROKE_COLOR, BLACK_VALUE_6, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(CARD_VIEW3, PROP_STROKE_WIDTH, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(CARD_VIEW3, PROP_STROKE_WIDTH, TWO, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(CARD_VIEW3, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
    static Object lambda42() {
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, PROP_ALIGN_VERTICAL, TWO, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT5_BACKGROUND, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
    static Object lambda43() {
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, PROP_ALIGN_VERTICAL, TWO, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT5_BACKGROUND, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
@@ -1397,7 +1397,7 @@ public class fill2 extends Form implements Runnable {
 
    static Object lambda46() {
       runtime.setAndCoerceProperty$Ex(AMOUNT_TEXT, PROP_BACKGROUND_COLOR, AMOUNT_TEXT_BACKGROUND, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(AMOUNT_TEXT, PROP_FONT_SIZE, SPINNER_TEXT_SIZE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(AMOUNT_TEXT, PROP_FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(AMOUNT_TEXT, PROP_HINT, "Enter Account Balence", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(AMOUNT_TEXT, PROP_INPUT_TYPE, INPUT_TYPE_VALUE, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(AMOUNT_TEXT, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
@@ -1405,7 +1405,7 @@ public class fill2 extends Form implements Runnable {
 
    static Object lambda47() {
       runtime.setAndCoerceProperty$Ex(AMOUNT_TEXT, PROP_BACKGROUND_COLOR, AMOUNT_TEXT_BACKGROUND, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(AMOUNT_TEXT, PROP_FONT_SIZE, SPINNER_TEXT_SIZE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(AMOUNT_TEXT, PROP_FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(AMOUNT_TEXT, PROP_HINT, "Enter Account Balence", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(AMOUNT_TEXT, PROP_INPUT_TYPE, INPUT_TYPE_VALUE, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(AMOUNT_TEXT, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
@@ -1428,24 +1428,24 @@ public class fill2 extends Form implements Runnable {
    }
 
    static Object lambda52() {
-      runtime.setAndCoerceProperty$Ex(TIME_PICKER, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(TIME_PICKER, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(TIME_PICKER, PROP_ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(TIME_PICKER, PROP_ALIGN_VERTICAL, TWO, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(TIME_PICKER, PROP_CORNER_RADIUS, ZERO, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(TIME_PICKER, PROP_ELEVATION, ZERO, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(TIME_PICKER, PROP_FULL_CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(TIME_PICKER, PROP_STROKE_COLOR, BLACK_VALUE_5, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(TIME_PICKER, PROP_STROKE_WIDTH, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(TIME_PICKER, PROP_STROKE_WIDTH, TWO, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(TIME_PICKER, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
    static Object lambda53() {
-      runtime.setAndCoerceProperty$Ex(TIME_PICKER, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(TIME_PICKER, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(TIME_PICKER, PROP_ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(TIME_PICKER, PROP_ALIGN_VERTICAL, TWO, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(TIME_PICKER, PROP_CORNER_RADIUS, ZERO, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(TIME_PICKER, PROP_ELEVATION, ZERO, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(TIME_PICKER, PROP_FULL_CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(TIME_PICKER, PROP_STROKE_COLOR, BLACK_VALUE_5, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(TIME_PICKER, PROP_STROKE_WIDTH, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(TIME_PICKER, PROP_STROKE_WIDTH, TWO, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(TIME_PICKER, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
@@ -1455,12 +1455,12 @@ public class fill2 extends Form implements Runnable {
    }
 
    static Object lambda54() {
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, PROP_ALIGN_VERTICAL, TWO, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
    static Object lambda55() {
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, PROP_ALIGN_VERTICAL, TWO, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
@@ -1489,24 +1489,24 @@ public class fill2 extends Form implements Runnable {
    }
 
    static Object lambda60() {
-      runtime.setAndCoerceProperty$Ex(CARD_VIEW5, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(CARD_VIEW5, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(CARD_VIEW5, PROP_ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(CARD_VIEW5, PROP_ALIGN_VERTICAL, TWO, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(CARD_VIEW5, PROP_CORNER_RADIUS, ZERO, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(CARD_VIEW5, PROP_ELEVATION, ZERO, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(CARD_VIEW5, PROP_HEIGHT, FILL_PARENT, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(CARD_VIEW5, PROP_STROKE_COLOR, BLACK_VALUE_4, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(CARD_VIEW5, PROP_STROKE_WIDTH, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(CARD_VIEW5, PROP_STROKE_WIDTH, TWO, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(CARD_VIEW5, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
    static Object lambda61() {
-      runtime.setAndCoerceProperty$Ex(CARD_VIEW5, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(CARD_VIEW5, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(CARD_VIEW5, PROP_ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(CARD_VIEW5, PROP_ALIGN_VERTICAL, TWO, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(CARD_VIEW5, PROP_CORNER_RADIUS, ZERO, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(CARD_VIEW5, PROP_ELEVATION, ZERO, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(CARD_VIEW5, PROP_HEIGHT, FILL_PARENT, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(CARD_VIEW5, PROP_STROKE_COLOR, BLACK_VALUE_4, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(CARD_VIEW5, PROP_STROKE_WIDTH, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(CARD_VIEW5, PROP_STROKE_WIDTH, TWO, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(CARD_VIEW5, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
@@ -1514,14 +1514,14 @@ public class fill2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SPINNER1, PROP_ELEMENTS_FROM_STRING, "am,pm,", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SPINNER1, PROP_ITEM_BACKGROUND_COLOR, BLACK_VALUE_3, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SPINNER1, PROP_SPINNER_COLOR, BLACK_VALUE_2, TYPE_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SPINNER1, PROP_SPINNER_TEXT_SIZE, SPINNER_TEXT_SIZE, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SPINNER1, PROP_SPINNER_TEXT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
    }
 
    static Object lambda63() {
       runtime.setAndCoerceProperty$Ex(SPINNER1, PROP_ELEMENTS_FROM_STRING, "am,pm,", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SPINNER1, PROP_ITEM_BACKGROUND_COLOR, BLACK_VALUE_3, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SPINNER1, PROP_SPINNER_COLOR, BLACK_VALUE_2, TYPE_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SPINNER1, PROP_SPINNER_TEXT_SIZE, SPINNER_TEXT_SIZE, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SPINNER1, PROP_SPINNER_TEXT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
    }
 
    static Object lambda64() {
@@ -1533,24 +1533,24 @@ public class fill2 extends Form implements Runnable {
    }
 
    static Object lambda66() {
-      runtime.setAndCoerceProperty$Ex(DATE_PICKER, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(DATE_PICKER, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(DATE_PICKER, PROP_ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(DATE_PICKER, PROP_ALIGN_VERTICAL, TWO, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(DATE_PICKER, PROP_CORNER_RADIUS, ZERO, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(DATE_PICKER, PROP_ELEVATION, ZERO, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(DATE_PICKER, PROP_FULL_CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(DATE_PICKER, PROP_STROKE_COLOR, BLACK_VALUE_1, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(DATE_PICKER, PROP_STROKE_WIDTH, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(DATE_PICKER, PROP_STROKE_WIDTH, TWO, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(DATE_PICKER, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
    static Object lambda67() {
-      runtime.setAndCoerceProperty$Ex(DATE_PICKER, PROP_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(DATE_PICKER, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(DATE_PICKER, PROP_ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(DATE_PICKER, PROP_ALIGN_VERTICAL, TWO, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(DATE_PICKER, PROP_CORNER_RADIUS, ZERO, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(DATE_PICKER, PROP_ELEVATION, ZERO, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(DATE_PICKER, PROP_FULL_CLICKABLE, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(DATE_PICKER, PROP_STROKE_COLOR, BLACK_VALUE_1, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(DATE_PICKER, PROP_STROKE_WIDTH, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(DATE_PICKER, PROP_STROKE_WIDTH, TWO, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(DATE_PICKER, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
@@ -1560,12 +1560,12 @@ public class fill2 extends Form implements Runnable {
    }
 
    static Object lambda68() {
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, PROP_ALIGN_VERTICAL, TWO, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
    static Object lambda69() {
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, PROP_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, PROP_ALIGN_VERTICAL, TWO, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
@@ -1613,7 +1613,7 @@ public class fill2 extends Form implements Runnable {
 
    public Object Date_Picker1$AfterDateSet() throws Throwable {
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(LABEL8, PROP_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(DATE_PICKER1, PROP_DAY), " ", runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(DATE_PICKER1, PROP_MONTH_IN_TEXT), ONE, ALIGN_HORIZONTAL_CENTER), SRC_207, "segment")), SRC_208, "join"), TYPE_TEXT);
+      return runtime.setAndCoerceProperty$Ex(LABEL8, PROP_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(DATE_PICKER1, PROP_DAY), " ", runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(DATE_PICKER1, PROP_MONTH_IN_TEXT), ONE, THREE), SRC_207, "segment")), SRC_208, "join"), TYPE_TEXT);
    }
 
    static Object lambda78() {
@@ -2194,7 +2194,7 @@ public class fill2 extends Form implements Runnable {
          SPACE8 = (SimpleSymbol)new SimpleSymbol("Space8").readResolve();
          SPACE_VIEW_CLASS_10 = new FString("com.google.appinventor.components.runtime.SpaceView");
          SPINNER_CLASS_3 = new FString("com.google.appinventor.components.runtime.Spinner");
-         SPINNER_TEXT_SIZE = IntNum.make(18);
+         FONT_SIZE_18 = IntNum.make(18);
          PROP_SPINNER_TEXT_SIZE = (SimpleSymbol)new SimpleSymbol("SpinnerTextSize").readResolve();
          BLACK_VALUE_8 = IntNum.make(new int[]{-16777216, 0});
          PROP_SPINNER_COLOR = (SimpleSymbol)new SimpleSymbol("SpinnerColor").readResolve();
@@ -2259,7 +2259,7 @@ public class fill2 extends Form implements Runnable {
          HORIZONTAL_ARRANGEMENT_CLASS_13 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          FILL_PARENT = IntNum.make(-2);
          PROP_WIDTH = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
-         ALIGN_VERTICAL_CENTER = IntNum.make(2);
+         TWO = IntNum.make(2);
          PROP_ALIGN_VERTICAL = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
          HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1").readResolve();
          HORIZONTAL_ARRANGEMENT_CLASS_14 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -2295,7 +2295,7 @@ public class fill2 extends Form implements Runnable {
          PROP_PRIMARY_COLOR = (SimpleSymbol)new SimpleSymbol("PrimaryColor").readResolve();
          PROP_APP_NAME = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
          PROP_APP_ID = (SimpleSymbol)new SimpleSymbol("AppId").readResolve();
-         ALIGN_HORIZONTAL_CENTER = IntNum.make(3);
+         THREE = IntNum.make(3);
          PROP_ALIGN_HORIZONTAL = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
          ACCENT_COLOR_VALUE = IntNum.make(new int[]{-16777216, 0});
          PROP_ACCENT_COLOR = (SimpleSymbol)new SimpleSymbol("AccentColor").readResolve();
