@@ -540,102 +540,101 @@ public class fill2 extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYMBOL, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYMBOL, 8194);
-      ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, (Object)null, 0);
-      nullValueThunk.setProperty("source-location", "/tmp/runtime2716208737894551890.scm:615");
-      thunk1 = nullValueThunk;
+      thunk1 = new ModuleMethod(frame, 17, null, 0);
+      thunk1.setProperty("source-location", "/tmp/runtime2716208737894551890.scm:615");
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
-      thunk2 = new ModuleMethod(frame, 19, (Object)null, 0);
+      thunk2 = new ModuleMethod(frame, 19, null, 0);
       this.fill2$Initialize = new ModuleMethod(frame, 20, FILL2_INITIALIZE_SYMBOL, 0);
       this.fill2$OtherScreenClosed = new ModuleMethod(frame, 21, FILL2_OTHER_SCREEN_CLOSED_SYMBOL, 8194);
-      thunk3 = new ModuleMethod(frame, 22, (Object)null, 0);
-      thunk4 = new ModuleMethod(frame, 23, (Object)null, 0);
-      thunk5 = new ModuleMethod(frame, 24, (Object)null, 0);
-      thunk6 = new ModuleMethod(frame, 25, (Object)null, 0);
+      thunk3 = new ModuleMethod(frame, 22, null, 0);
+      thunk4 = new ModuleMethod(frame, 23, null, 0);
+      thunk5 = new ModuleMethod(frame, 24, null, 0);
+      thunk6 = new ModuleMethod(frame, 25, null, 0);
       this.Label1$Click = new ModuleMethod(frame, 26, LABEL1_CLICK, 0);
-      thunk7 = new ModuleMethod(frame, 27, (Object)null, 0);
-      thunk8 = new ModuleMethod(frame, 28, (Object)null, 0);
-      thunk9 = new ModuleMethod(frame, 29, (Object)null, 0);
-      thunk10 = new ModuleMethod(frame, 30, (Object)null, 0);
-      thunk11 = new ModuleMethod(frame, 31, (Object)null, 0);
-      thunk12 = new ModuleMethod(frame, 32, (Object)null, 0);
-      thunk13 = new ModuleMethod(frame, 33, (Object)null, 0);
-      thunk14 = new ModuleMethod(frame, 34, (Object)null, 0);
+      thunk7 = new ModuleMethod(frame, 27, null, 0);
+      thunk8 = new ModuleMethod(frame, 28, null, 0);
+      thunk9 = new ModuleMethod(frame, 29, null, 0);
+      thunk10 = new ModuleMethod(frame, 30, null, 0);
+      thunk11 = new ModuleMethod(frame, 31, null, 0);
+      thunk12 = new ModuleMethod(frame, 32, null, 0);
+      thunk13 = new ModuleMethod(frame, 33, null, 0);
+      thunk14 = new ModuleMethod(frame, 34, null, 0);
       this.Label2$Click = new ModuleMethod(frame, 35, LABEL2_CLICK, 0);
-      thunk15 = new ModuleMethod(frame, 36, (Object)null, 0);
-      thunk16 = new ModuleMethod(frame, 37, (Object)null, 0);
-      thunk17 = new ModuleMethod(frame, 38, (Object)null, 0);
-      thunk18 = new ModuleMethod(frame, 39, (Object)null, 0);
-      thunk19 = new ModuleMethod(frame, 40, (Object)null, 0);
-      thunk20 = new ModuleMethod(frame, 41, (Object)null, 0);
-      thunk21 = new ModuleMethod(frame, 42, (Object)null, 0);
-      thunk22 = new ModuleMethod(frame, 43, (Object)null, 0);
-      thunk23 = new ModuleMethod(frame, 44, (Object)null, 0);
-      thunk24 = new ModuleMethod(frame, 45, (Object)null, 0);
-      thunk25 = new ModuleMethod(frame, 46, (Object)null, 0);
-      thunk26 = new ModuleMethod(frame, 47, (Object)null, 0);
-      thunk27 = new ModuleMethod(frame, 48, (Object)null, 0);
-      thunk28 = new ModuleMethod(frame, 49, (Object)null, 0);
-      thunk29 = new ModuleMethod(frame, 50, (Object)null, 0);
-      thunk30 = new ModuleMethod(frame, 51, (Object)null, 0);
-      thunk31 = new ModuleMethod(frame, 52, (Object)null, 0);
-      thunk32 = new ModuleMethod(frame, 53, (Object)null, 0);
-      thunk33 = new ModuleMethod(frame, 54, (Object)null, 0);
-      thunk34 = new ModuleMethod(frame, 55, (Object)null, 0);
-      thunk35 = new ModuleMethod(frame, 56, (Object)null, 0);
-      thunk36 = new ModuleMethod(frame, 57, (Object)null, 0);
-      thunk37 = new ModuleMethod(frame, 58, (Object)null, 0);
-      thunk38 = new ModuleMethod(frame, 59, (Object)null, 0);
-      thunk39 = new ModuleMethod(frame, 60, (Object)null, 0);
-      thunk40 = new ModuleMethod(frame, 61, (Object)null, 0);
-      thunk41 = new ModuleMethod(frame, 62, (Object)null, 0);
-      thunk42 = new ModuleMethod(frame, 63, (Object)null, 0);
-      thunk43 = new ModuleMethod(frame, 64, (Object)null, 0);
-      thunk44 = new ModuleMethod(frame, 65, (Object)null, 0);
-      thunk45 = new ModuleMethod(frame, 66, (Object)null, 0);
-      thunk46 = new ModuleMethod(frame, 67, (Object)null, 0);
-      thunk47 = new ModuleMethod(frame, 68, (Object)null, 0);
-      thunk48 = new ModuleMethod(frame, 69, (Object)null, 0);
-      thunk49 = new ModuleMethod(frame, 70, (Object)null, 0);
-      thunk50 = new ModuleMethod(frame, 71, (Object)null, 0);
-      thunk51 = new ModuleMethod(frame, 72, (Object)null, 0);
-      thunk52 = new ModuleMethod(frame, 73, (Object)null, 0);
+      thunk15 = new ModuleMethod(frame, 36, null, 0);
+      thunk16 = new ModuleMethod(frame, 37, null, 0);
+      thunk17 = new ModuleMethod(frame, 38, null, 0);
+      thunk18 = new ModuleMethod(frame, 39, null, 0);
+      thunk19 = new ModuleMethod(frame, 40, null, 0);
+      thunk20 = new ModuleMethod(frame, 41, null, 0);
+      thunk21 = new ModuleMethod(frame, 42, null, 0);
+      thunk22 = new ModuleMethod(frame, 43, null, 0);
+      thunk23 = new ModuleMethod(frame, 44, null, 0);
+      thunk24 = new ModuleMethod(frame, 45, null, 0);
+      thunk25 = new ModuleMethod(frame, 46, null, 0);
+      thunk26 = new ModuleMethod(frame, 47, null, 0);
+      thunk27 = new ModuleMethod(frame, 48, null, 0);
+      thunk28 = new ModuleMethod(frame, 49, null, 0);
+      thunk29 = new ModuleMethod(frame, 50, null, 0);
+      thunk30 = new ModuleMethod(frame, 51, null, 0);
+      thunk31 = new ModuleMethod(frame, 52, null, 0);
+      thunk32 = new ModuleMethod(frame, 53, null, 0);
+      thunk33 = new ModuleMethod(frame, 54, null, 0);
+      thunk34 = new ModuleMethod(frame, 55, null, 0);
+      thunk35 = new ModuleMethod(frame, 56, null, 0);
+      thunk36 = new ModuleMethod(frame, 57, null, 0);
+      thunk37 = new ModuleMethod(frame, 58, null, 0);
+      thunk38 = new ModuleMethod(frame, 59, null, 0);
+      thunk39 = new ModuleMethod(frame, 60, null, 0);
+      thunk40 = new ModuleMethod(frame, 61, null, 0);
+      thunk41 = new ModuleMethod(frame, 62, null, 0);
+      thunk42 = new ModuleMethod(frame, 63, null, 0);
+      thunk43 = new ModuleMethod(frame, 64, null, 0);
+      thunk44 = new ModuleMethod(frame, 65, null, 0);
+      thunk45 = new ModuleMethod(frame, 66, null, 0);
+      thunk46 = new ModuleMethod(frame, 67, null, 0);
+      thunk47 = new ModuleMethod(frame, 68, null, 0);
+      thunk48 = new ModuleMethod(frame, 69, null, 0);
+      thunk49 = new ModuleMethod(frame, 70, null, 0);
+      thunk50 = new ModuleMethod(frame, 71, null, 0);
+      thunk51 = new ModuleMethod(frame, 72, null, 0);
+      thunk52 = new ModuleMethod(frame, 73, null, 0);
       this.Time_picker$Click = new ModuleMethod(frame, 74, TIME_PICKER_CLICK, 0);
-      thunk53 = new ModuleMethod(frame, 75, (Object)null, 0);
-      thunk54 = new ModuleMethod(frame, 76, (Object)null, 0);
-      thunk55 = new ModuleMethod(frame, 77, (Object)null, 0);
-      thunk56 = new ModuleMethod(frame, 78, (Object)null, 0);
-      thunk57 = new ModuleMethod(frame, 79, (Object)null, 0);
-      thunk58 = new ModuleMethod(frame, 80, (Object)null, 0);
-      thunk59 = new ModuleMethod(frame, 81, (Object)null, 0);
-      thunk60 = new ModuleMethod(frame, 82, (Object)null, 0);
-      thunk61 = new ModuleMethod(frame, 83, (Object)null, 0);
-      thunk62 = new ModuleMethod(frame, 84, (Object)null, 0);
-      thunk63 = new ModuleMethod(frame, 85, (Object)null, 0);
-      thunk64 = new ModuleMethod(frame, 86, (Object)null, 0);
-      thunk65 = new ModuleMethod(frame, 87, (Object)null, 0);
-      thunk66 = new ModuleMethod(frame, 88, (Object)null, 0);
+      thunk53 = new ModuleMethod(frame, 75, null, 0);
+      thunk54 = new ModuleMethod(frame, 76, null, 0);
+      thunk55 = new ModuleMethod(frame, 77, null, 0);
+      thunk56 = new ModuleMethod(frame, 78, null, 0);
+      thunk57 = new ModuleMethod(frame, 79, null, 0);
+      thunk58 = new ModuleMethod(frame, 80, null, 0);
+      thunk59 = new ModuleMethod(frame, 81, null, 0);
+      thunk60 = new ModuleMethod(frame, 82, null, 0);
+      thunk61 = new ModuleMethod(frame, 83, null, 0);
+      thunk62 = new ModuleMethod(frame, 84, null, 0);
+      thunk63 = new ModuleMethod(frame, 85, null, 0);
+      thunk64 = new ModuleMethod(frame, 86, null, 0);
+      thunk65 = new ModuleMethod(frame, 87, null, 0);
+      thunk66 = new ModuleMethod(frame, 88, null, 0);
       this.Date_picker$Click = new ModuleMethod(frame, 89, DATE_PICKER_CLICK, 0);
-      thunk67 = new ModuleMethod(frame, 90, (Object)null, 0);
-      thunk68 = new ModuleMethod(frame, 91, (Object)null, 0);
-      thunk69 = new ModuleMethod(frame, 92, (Object)null, 0);
-      thunk70 = new ModuleMethod(frame, 93, (Object)null, 0);
-      thunk71 = new ModuleMethod(frame, 94, (Object)null, 0);
-      thunk72 = new ModuleMethod(frame, 95, (Object)null, 0);
-      thunk73 = new ModuleMethod(frame, 96, (Object)null, 0);
-      thunk74 = new ModuleMethod(frame, 97, (Object)null, 0);
-      thunk75 = new ModuleMethod(frame, 98, (Object)null, 0);
-      thunk76 = new ModuleMethod(frame, 99, (Object)null, 0);
+      thunk67 = new ModuleMethod(frame, 90, null, 0);
+      thunk68 = new ModuleMethod(frame, 91, null, 0);
+      thunk69 = new ModuleMethod(frame, 92, null, 0);
+      thunk70 = new ModuleMethod(frame, 93, null, 0);
+      thunk71 = new ModuleMethod(frame, 94, null, 0);
+      thunk72 = new ModuleMethod(frame, 95, null, 0);
+      thunk73 = new ModuleMethod(frame, 96, null, 0);
+      thunk74 = new ModuleMethod(frame, 97, null, 0);
+      thunk75 = new ModuleMethod(frame, 98, null, 0);
+      thunk76 = new ModuleMethod(frame, 99, null, 0);
       this.Date_Picker1$AfterDateSet = new ModuleMethod(frame, 100, DATE_PICKER1_AFTER_DATE_SET, 0);
-      thunk77 = new ModuleMethod(frame, 101, (Object)null, 0);
-      thunk78 = new ModuleMethod(frame, 102, (Object)null, 0);
+      thunk77 = new ModuleMethod(frame, 101, null, 0);
+      thunk78 = new ModuleMethod(frame, 102, null, 0);
       this.Time_Picker1$AfterTimeSet = new ModuleMethod(frame, 103, TIME_PICKER1_AFTER_TIME_SET, 0);
-      thunk79 = new ModuleMethod(frame, 104, (Object)null, 0);
-      thunk80 = new ModuleMethod(frame, 105, (Object)null, 0);
+      thunk79 = new ModuleMethod(frame, 104, null, 0);
+      thunk80 = new ModuleMethod(frame, 105, null, 0);
       this.Button1$Click = new ModuleMethod(frame, 106, BUTTON1_CLICK, 0);
-      thunk81 = new ModuleMethod(frame, 107, (Object)null, 0);
-      thunk82 = new ModuleMethod(frame, 108, (Object)null, 0);
-      thunk83 = new ModuleMethod(frame, 109, (Object)null, 0);
-      thunk84 = new ModuleMethod(frame, 110, (Object)null, 0);
+      thunk81 = new ModuleMethod(frame, 107, null, 0);
+      thunk82 = new ModuleMethod(frame, 108, null, 0);
+      thunk83 = new ModuleMethod(frame, 109, null, 0);
+      thunk84 = new ModuleMethod(frame, 110, null, 0);
    }
 
    public final void run(CallContext context) {
@@ -643,10 +642,7 @@ public class fill2 extends Form implements Runnable {
       runtime.$instance.run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
-      Object[] nameParts = new Object[2];
-      nameParts[0] = misc.symbol$To$String(FORM_NAME);
-      nameParts[1] = "-global-vars";
-      FString globalEnvironmentName = strings.stringAppend(nameParts);
+      FString globalEnvironmentName = strings.stringAppend(new Object[]{misc.symbol$To$String(FORM_NAME), "-global-vars"});
       this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
       fill2 = null;
       this.form$Mnname$Mnsymbol = FORM_NAME;
@@ -1655,16 +1651,13 @@ public class fill2 extends Form implements Runnable {
       if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(AMOUNT_TEXT, PROP_TEXT), ""), SRC_225, "=") != Boolean.FALSE) {
          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.get$Mnproperty.apply2(BANK_AC, PROP_TEXT)), SRC_226, "length"), FOUR), SRC_228, "=") != Boolean.FALSE) {
             if (runtime.callComponentMethod(IN_APP_BILLING1, IS_PURCHASED, LList.list1("payfake_vip"), SRC_231) != Boolean.FALSE) {
-               ModuleMethod openScreenWithStartValue = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
-               ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
                Object bankName = runtime.get$Mnproperty.apply2(BANK_SPINNER, PROP_SELECTION);
                Object accountNumber = runtime.get$Mnproperty.apply2(BANK_AC, PROP_TEXT);
                Object amount = runtime.get$Mnproperty.apply2(AMOUNT_TEXT, PROP_TEXT);
-               ModuleMethod join = strings.string$Mnappend;
                // date, time and am/pm are joined into one text
                Pair dateAndTime = LList.list1(runtime.get$Mnproperty.apply2(LABEL8, PROP_TEXT));
                LList.chain4(dateAndTime, " , ", runtime.get$Mnproperty.apply2(LABEL9, PROP_TEXT), " ", runtime.get$Mnproperty.apply2(SPINNER1, PROP_SELECTION));
-               result = runtime.callYailPrimitive(openScreenWithStartValue, LList.list2("bank", runtime.callYailPrimitive(makeList, LList.list4(bankName, accountNumber, amount, runtime.callYailPrimitive(join, dateAndTime, SRC_232, "join")), SRC_233, "make a list")), SRC_234, "open another screen with start value");
+               result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("bank", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(bankName, accountNumber, amount, runtime.callYailPrimitive(strings.string$Mnappend, dateAndTime, SRC_232, "join")), SRC_233, "make a list")), SRC_234, "open another screen with start value");
             } else {
                result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("vip"), SRC_235, "open another screen");
             }
@@ -1707,12 +1700,7 @@ public class fill2 extends Form implements Runnable {
    }
    public void androidLogForm(Object message) {}
    public void addToFormEnvironment(Symbol symbol, Object value) {
-      Object[] logArgs = new Object[4];
-      logArgs[0] = "Adding ~A to env ~A with value ~A";
-      logArgs[1] = symbol;
-      logArgs[2] = this.form$Mnenvironment;
-      logArgs[3] = value;
-      this.androidLogForm(Format.formatToString(0, logArgs));
+      this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value}));
       this.form$Mnenvironment.put(symbol, value);
    }
    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
@@ -1724,12 +1712,7 @@ public class fill2 extends Form implements Runnable {
       return this.form$Mnenvironment.isBound(symbol);
    }
    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-      Object[] logArgs = new Object[4];
-      logArgs[0] = "Adding ~A to env ~A with value ~A";
-      logArgs[1] = symbol;
-      logArgs[2] = this.global$Mnvar$Mnenvironment;
-      logArgs[3] = value;
-      this.androidLogForm(Format.formatToString(0, logArgs));
+      this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value}));
       this.global$Mnvar$Mnenvironment.put(symbol, value);
    }
    public void addToEvents(Object componentName, Object eventName) {
@@ -1794,12 +1777,7 @@ public class fill2 extends Form implements Runnable {
    }
    @Override
    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-      Object[] nameParts = new Object[4];
-      nameParts[0] = "any$";
-      nameParts[1] = this.getSimpleName(component);
-      nameParts[2] = "$";
-      nameParts[3] = eventName;
-      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", this.getSimpleName(component), "$", eventName}));
       Object handler = this.lookupInFormEnvironment(handlerSymbol);
       if (handler != Boolean.FALSE) {
          try {
