@@ -275,7 +275,7 @@ public class fill2 extends Form implements Runnable {
    static final SimpleSymbol SPACE8;
    static final FString SPACE_VIEW_CLASS_10;
    static final FString SPINNER_CLASS_3;
-   static final IntNum FONT_SIZE_18;
+   static final IntNum SPINNER_TEXT_SIZE;
    static final SimpleSymbol PROP_SPINNER_TEXT_SIZE;
    static final IntNum BLACK_VALUE_8;
    static final SimpleSymbol PROP_SPINNER_COLOR;
@@ -1258,7 +1258,7 @@ public class fill2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(BANK_SPINNER, PROP_ITEM_BACKGROUND_COLOR, BLACK_VALUE_9, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(BANK_SPINNER, PROP_SELECTION, "State Bank of India", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(BANK_SPINNER, PROP_SPINNER_COLOR, BLACK_VALUE_8, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(BANK_SPINNER, PROP_SPINNER_TEXT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(BANK_SPINNER, PROP_SPINNER_TEXT_SIZE, SPINNER_TEXT_SIZE, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(BANK_SPINNER, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
@@ -1267,7 +1267,7 @@ public class fill2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(BANK_SPINNER, PROP_ITEM_BACKGROUND_COLOR, BLACK_VALUE_9, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(BANK_SPINNER, PROP_SELECTION, "State Bank of India", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(BANK_SPINNER, PROP_SPINNER_COLOR, BLACK_VALUE_8, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(BANK_SPINNER, PROP_SPINNER_TEXT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(BANK_SPINNER, PROP_SPINNER_TEXT_SIZE, SPINNER_TEXT_SIZE, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(BANK_SPINNER, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
@@ -1325,7 +1325,7 @@ public class fill2 extends Form implements Runnable {
 
    static Object lambda36() {
       runtime.setAndCoerceProperty$Ex(BANK_AC, PROP_BACKGROUND_COLOR, BANK_AC_BACKGROUND, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(BANK_AC, PROP_FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(BANK_AC, PROP_FONT_SIZE, SPINNER_TEXT_SIZE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(BANK_AC, PROP_HINT, "Enter Account No 4 digit", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(BANK_AC, PROP_INPUT_TYPE, INPUT_TYPE_VALUE, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(BANK_AC, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
@@ -1333,7 +1333,7 @@ public class fill2 extends Form implements Runnable {
 
    static Object lambda37() {
       runtime.setAndCoerceProperty$Ex(BANK_AC, PROP_BACKGROUND_COLOR, BANK_AC_BACKGROUND, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(BANK_AC, PROP_FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(BANK_AC, PROP_FONT_SIZE, SPINNER_TEXT_SIZE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(BANK_AC, PROP_HINT, "Enter Account No 4 digit", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(BANK_AC, PROP_INPUT_TYPE, INPUT_TYPE_VALUE, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(BANK_AC, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
@@ -1393,7 +1393,7 @@ public class fill2 extends Form implements Runnable {
 
    static Object lambda46() {
       runtime.setAndCoerceProperty$Ex(AMOUNT_TEXT, PROP_BACKGROUND_COLOR, AMOUNT_TEXT_BACKGROUND, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(AMOUNT_TEXT, PROP_FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(AMOUNT_TEXT, PROP_FONT_SIZE, SPINNER_TEXT_SIZE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(AMOUNT_TEXT, PROP_HINT, "Enter Account Balence", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(AMOUNT_TEXT, PROP_INPUT_TYPE, INPUT_TYPE_VALUE, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(AMOUNT_TEXT, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
@@ -1401,7 +1401,7 @@ public class fill2 extends Form implements Runnable {
 
    static Object lambda47() {
       runtime.setAndCoerceProperty$Ex(AMOUNT_TEXT, PROP_BACKGROUND_COLOR, AMOUNT_TEXT_BACKGROUND, TYPE_NUMBER);
-      runtime.setAndCoerceProperty$Ex(AMOUNT_TEXT, PROP_FONT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(AMOUNT_TEXT, PROP_FONT_SIZE, SPINNER_TEXT_SIZE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(AMOUNT_TEXT, PROP_HINT, "Enter Account Balence", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(AMOUNT_TEXT, PROP_INPUT_TYPE, INPUT_TYPE_VALUE, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(AMOUNT_TEXT, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
@@ -1510,14 +1510,14 @@ public class fill2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SPINNER1, PROP_ELEMENTS_FROM_STRING, "am,pm,", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SPINNER1, PROP_ITEM_BACKGROUND_COLOR, BLACK_VALUE_3, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SPINNER1, PROP_SPINNER_COLOR, BLACK_VALUE_2, TYPE_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SPINNER1, PROP_SPINNER_TEXT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SPINNER1, PROP_SPINNER_TEXT_SIZE, SPINNER_TEXT_SIZE, TYPE_NUMBER);
    }
 
    static Object lambda63() {
       runtime.setAndCoerceProperty$Ex(SPINNER1, PROP_ELEMENTS_FROM_STRING, "am,pm,", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SPINNER1, PROP_ITEM_BACKGROUND_COLOR, BLACK_VALUE_3, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SPINNER1, PROP_SPINNER_COLOR, BLACK_VALUE_2, TYPE_NUMBER);
-      return runtime.setAndCoerceProperty$Ex(SPINNER1, PROP_SPINNER_TEXT_SIZE, FONT_SIZE_18, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(SPINNER1, PROP_SPINNER_TEXT_SIZE, SPINNER_TEXT_SIZE, TYPE_NUMBER);
    }
 
    static Object lambda64() {
@@ -2172,7 +2172,7 @@ public class fill2 extends Form implements Runnable {
          SPACE8 = (SimpleSymbol)new SimpleSymbol("Space8").readResolve();
          SPACE_VIEW_CLASS_10 = new FString("com.google.appinventor.components.runtime.SpaceView");
          SPINNER_CLASS_3 = new FString("com.google.appinventor.components.runtime.Spinner");
-         FONT_SIZE_18 = IntNum.make(18);
+         SPINNER_TEXT_SIZE = IntNum.make(18);
          PROP_SPINNER_TEXT_SIZE = (SimpleSymbol)new SimpleSymbol("SpinnerTextSize").readResolve();
          BLACK_VALUE_8 = IntNum.make(new int[]{-16777216, 0});
          PROP_SPINNER_COLOR = (SimpleSymbol)new SimpleSymbol("SpinnerColor").readResolve();
