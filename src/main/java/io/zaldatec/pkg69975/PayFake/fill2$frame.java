@@ -28,7 +28,7 @@ public class fill2$frame extends ModuleBody {
     /**
      * Target of every instance-method selector. It must be set before such a selector is applied;
      * if it is still null, those calls throw NullPointerException. Selectors that call static
-     * fill2.lambdaN methods never read it.
+     * fill2 methods never read it.
      */
     fill2 $main;
 
@@ -450,7 +450,7 @@ public class fill2$frame extends ModuleBody {
         }
     }
     /**
-     * Zero-argument dispatch, mostly to the static lambdaN bodies of fill2. Unlike the other apply
+     * Zero-argument dispatch, mostly to the static setup bodies of fill2. Unlike the other apply
      * methods it declares throws Throwable, so exceptions propagate without the catch-and-rethrow
      * wrapper.
      */
@@ -460,203 +460,201 @@ public class fill2$frame extends ModuleBody {
         // call static methods and do not depend on the instance link.
         switch (method.selector) {
             case 17:
-                // Static lambda results are returned as produced. The selector numbers are not
-                // contiguous with the lambda numbers: selector 17 calls lambda2, and selector 19
-                // calls lambda3.
-                return fill2.lambda2();
+                // Static lambda results are returned as produced.
+                return fill2.nullValue();
             case 18:
                 // $define returns nothing, so Values.empty is returned in its place. This is the
                 // only zero-argument case that supplies its own result.
                 $main.$define();
                 return Values.empty;
             case 19:
-                return fill2.lambda3();
+                return fill2.applyFormProperties();
             case 20:
                 // fill2$Initialize is an instance method. Applying selector 20 before $main is set
                 // fails with NullPointerException.
                 return $main.fill2$Initialize();
             case 22:
-                return fill2.lambda4();
+                return fill2.setupHorizontalArrangement1();
             case 23:
-                return fill2.lambda5();
+                return fill2.setupHorizontalArrangement1Deferred();
             case 24:
-                return fill2.lambda6();
+                return fill2.setupLabel1();
             case 25:
-                return fill2.lambda7();
+                return fill2.setupLabel1Deferred();
             case 26:
                 // Event handlers such as this one are placed between the lambda selectors.
                 // Selectors 35, 74, 89, 100, 103 and 106 likewise dispatch to $main handlers.
                 return $main.Label1$Click();
             case 27:
-                return fill2.lambda8();
+                return fill2.setupSpace1();
             case 28:
-                return fill2.lambda9();
+                return fill2.setupSpace1Deferred();
             case 29:
-                return fill2.lambda10();
+                return fill2.setupImage1();
             case 30:
-                return fill2.lambda11();
+                return fill2.setupImage1Deferred();
             case 31:
-                return fill2.lambda12();
+                return fill2.setupSpace2();
             case 32:
-                return fill2.lambda13();
+                return fill2.setupSpace2Deferred();
             case 33:
-                return fill2.lambda14();
+                return fill2.setupLabel2();
             case 34:
-                return fill2.lambda15();
+                return fill2.setupLabel2Deferred();
             case 35:
                 return $main.Label2$Click();
             case 36:
-                return fill2.lambda16();
+                return fill2.setupVerticalScrollArrangement1();
             case 37:
-                return fill2.lambda17();
+                return fill2.setupVerticalScrollArrangement1Deferred();
             case 38:
-                return fill2.lambda18();
+                return fill2.setupSpace3();
             case 39:
-                return fill2.lambda19();
+                return fill2.setupSpace3Deferred();
             case 40:
-                return fill2.lambda20();
+                return fill2.setupCardView1();
             case 41:
-                return fill2.lambda21();
+                return fill2.setupCardView1Deferred();
             case 42:
-                return fill2.lambda22();
+                return fill2.setupHorizontalArrangement3();
             case 43:
-                return fill2.lambda23();
+                return fill2.setupHorizontalArrangement3Deferred();
             case 44:
-                return fill2.lambda24();
+                return fill2.setupLabel3();
             case 45:
-                return fill2.lambda25();
+                return fill2.setupLabel3Deferred();
             case 46:
-                return fill2.lambda26();
+                return fill2.setupBankSpinner();
             case 47:
-                return fill2.lambda27();
+                return fill2.setupBankSpinnerDeferred();
             case 48:
-                return fill2.lambda28();
+                return fill2.setupSpace8();
             case 49:
-                return fill2.lambda29();
+                return fill2.setupSpace8Deferred();
             case 50:
-                return fill2.lambda30();
+                return fill2.setupCardView2();
             case 51:
-                return fill2.lambda31();
+                return fill2.setupCardView2Deferred();
             case 52:
-                return fill2.lambda32();
+                return fill2.setupHorizontalArrangement4();
             case 53:
-                return fill2.lambda33();
+                return fill2.setupHorizontalArrangement4Deferred();
             case 54:
-                return fill2.lambda34();
+                return fill2.setupLabel4();
             case 55:
-                return fill2.lambda35();
+                return fill2.setupLabel4Deferred();
             case 56:
-                return fill2.lambda36();
+                return fill2.setupBankAc();
             case 57:
-                return fill2.lambda37();
+                return fill2.setupBankAcDeferred();
             case 58:
-                return fill2.lambda38();
+                return fill2.setupSpace7();
             case 59:
-                return fill2.lambda39();
+                return fill2.setupSpace7Deferred();
             case 60:
-                return fill2.lambda40();
+                return fill2.setupCardView3();
             case 61:
-                return fill2.lambda41();
+                return fill2.setupCardView3Deferred();
             case 62:
-                return fill2.lambda42();
+                return fill2.setupHorizontalArrangement5();
             case 63:
-                return fill2.lambda43();
+                return fill2.setupHorizontalArrangement5Deferred();
             case 64:
-                return fill2.lambda44();
+                return fill2.setupLabel5();
             case 65:
-                return fill2.lambda45();
+                return fill2.setupLabel5Deferred();
             case 66:
-                return fill2.lambda46();
+                return fill2.setupAmountText();
             case 67:
-                return fill2.lambda47();
+                return fill2.setupAmountTextDeferred();
             case 68:
-                return fill2.lambda48();
+                return fill2.setupSpace5();
             case 69:
-                return fill2.lambda49();
+                return fill2.setupSpace5Deferred();
             case 70:
-                return fill2.lambda50();
+                return fill2.setupHorizontalArrangement2();
             case 71:
-                return fill2.lambda51();
+                return fill2.setupHorizontalArrangement2Deferred();
             case 72:
-                return fill2.lambda52();
+                return fill2.setupTimePicker();
             case 73:
-                return fill2.lambda53();
+                return fill2.setupTimePickerDeferred();
             case 74:
                 return $main.Time_picker$Click();
             case 75:
-                return fill2.lambda54();
+                return fill2.setupHorizontalArrangement6();
             case 76:
-                return fill2.lambda55();
+                return fill2.setupHorizontalArrangement6Deferred();
             case 77:
-                return fill2.lambda56();
+                return fill2.setupLabel6();
             case 78:
-                return fill2.lambda57();
+                return fill2.setupLabel6Deferred();
             case 79:
-                return fill2.lambda58();
+                return fill2.setupLabel9();
             case 80:
-                return fill2.lambda59();
+                return fill2.setupLabel9Deferred();
             case 81:
-                return fill2.lambda60();
+                return fill2.setupCardView5();
             case 82:
-                return fill2.lambda61();
+                return fill2.setupCardView5Deferred();
             case 83:
-                return fill2.lambda62();
+                return fill2.setupSpinner1();
             case 84:
-                return fill2.lambda63();
+                return fill2.setupSpinner1Deferred();
             case 85:
-                return fill2.lambda64();
+                return fill2.setupSpace4();
             case 86:
-                return fill2.lambda65();
+                return fill2.setupSpace4Deferred();
             case 87:
-                return fill2.lambda66();
+                return fill2.setupDatePicker();
             case 88:
-                return fill2.lambda67();
+                return fill2.setupDatePickerDeferred();
             case 89:
                 return $main.Date_picker$Click();
             case 90:
-                return fill2.lambda68();
+                return fill2.setupHorizontalArrangement7();
             case 91:
-                return fill2.lambda69();
+                return fill2.setupHorizontalArrangement7Deferred();
             case 92:
-                return fill2.lambda70();
+                return fill2.setupLabel7();
             case 93:
-                return fill2.lambda71();
+                return fill2.setupLabel7Deferred();
             case 94:
-                return fill2.lambda72();
+                return fill2.setupLabel8();
             case 95:
-                return fill2.lambda73();
+                return fill2.setupLabel8Deferred();
             case 96:
-                return fill2.lambda74();
+                return fill2.setupSpace6();
             case 97:
-                return fill2.lambda75();
+                return fill2.setupSpace6Deferred();
             case 98:
-                return fill2.lambda76();
+                return fill2.setupDatePicker1();
             case 99:
-                return fill2.lambda77();
+                return fill2.setupDatePicker1Deferred();
             case 100:
                 return $main.Date_Picker1$AfterDateSet();
             case 101:
-                return fill2.lambda78();
+                return fill2.setupTimePicker1();
             case 102:
-                return fill2.lambda79();
+                return fill2.setupTimePicker1Deferred();
             case 103:
                 return $main.Time_Picker1$AfterTimeSet();
             case 104:
-                return fill2.lambda80();
+                return fill2.setupButton1();
             case 105:
-                return fill2.lambda81();
+                return fill2.setupButton1Deferred();
             case 106:
                 // Selector 106 is the last instance-method case. The selectors that follow, up to
                 // 110, call static lambdas only.
                 return $main.Button1$Click();
             case 107:
-                return fill2.lambda82();
+                return fill2.setupNotifier1();
             case 108:
-                return fill2.lambda83();
+                return fill2.setupNotifier1Deferred();
             case 109:
-                return fill2.lambda84();
+                return fill2.setupUnityAdsInterstitial1();
             case 110:
-                return fill2.lambda85();
+                return fill2.setupUnityAdsInterstitial1Deferred();
             default:
                 // A zero-argument call with an unlisted selector is left to ModuleBody.
                 return super.apply0(method);

@@ -436,90 +436,90 @@ public class fill2 extends Form implements Runnable {
    public MakeroidCardView Time_picker;
    public KodularUnityAds Unity_Ads_Interstitial1;
    public VerticalScrollArrangement Vertical_Scroll_Arrangement1;
-   static ModuleMethod thunk1;
-   static ModuleMethod thunk2;
-   static ModuleMethod thunk3;
-   static ModuleMethod thunk4;
-   static ModuleMethod thunk5;
-   static ModuleMethod thunk6;
-   static ModuleMethod thunk7;
-   static ModuleMethod thunk8;
-   static ModuleMethod thunk9;
-   static ModuleMethod thunk10;
-   static ModuleMethod thunk11;
-   static ModuleMethod thunk12;
-   static ModuleMethod thunk13;
-   static ModuleMethod thunk14;
-   static ModuleMethod thunk15;
-   static ModuleMethod thunk16;
-   static ModuleMethod thunk17;
-   static ModuleMethod thunk18;
-   static ModuleMethod thunk19;
-   static ModuleMethod thunk20;
-   static ModuleMethod thunk21;
-   static ModuleMethod thunk22;
-   static ModuleMethod thunk23;
-   static ModuleMethod thunk24;
-   static ModuleMethod thunk25;
-   static ModuleMethod thunk26;
-   static ModuleMethod thunk27;
-   static ModuleMethod thunk28;
-   static ModuleMethod thunk29;
-   static ModuleMethod thunk30;
-   static ModuleMethod thunk31;
-   static ModuleMethod thunk32;
-   static ModuleMethod thunk33;
-   static ModuleMethod thunk34;
-   static ModuleMethod thunk35;
-   static ModuleMethod thunk36;
-   static ModuleMethod thunk37;
-   static ModuleMethod thunk38;
-   static ModuleMethod thunk39;
-   static ModuleMethod thunk40;
-   static ModuleMethod thunk41;
-   static ModuleMethod thunk42;
-   static ModuleMethod thunk43;
-   static ModuleMethod thunk44;
-   static ModuleMethod thunk45;
-   static ModuleMethod thunk46;
-   static ModuleMethod thunk47;
-   static ModuleMethod thunk48;
-   static ModuleMethod thunk49;
-   static ModuleMethod thunk50;
-   static ModuleMethod thunk51;
-   static ModuleMethod thunk52;
-   static ModuleMethod thunk53;
-   static ModuleMethod thunk54;
-   static ModuleMethod thunk55;
-   static ModuleMethod thunk56;
-   static ModuleMethod thunk57;
-   static ModuleMethod thunk58;
-   static ModuleMethod thunk59;
-   static ModuleMethod thunk60;
-   static ModuleMethod thunk61;
-   static ModuleMethod thunk62;
-   static ModuleMethod thunk63;
-   static ModuleMethod thunk64;
-   static ModuleMethod thunk65;
-   static ModuleMethod thunk66;
-   static ModuleMethod thunk67;
-   static ModuleMethod thunk68;
-   static ModuleMethod thunk69;
-   static ModuleMethod thunk70;
-   static ModuleMethod thunk71;
-   static ModuleMethod thunk72;
-   static ModuleMethod thunk73;
-   static ModuleMethod thunk74;
-   static ModuleMethod thunk75;
-   static ModuleMethod thunk76;
-   static ModuleMethod thunk77;
-   static ModuleMethod thunk78;
-   static ModuleMethod thunk79;
-   static ModuleMethod thunk80;
-   static ModuleMethod thunk81;
-   static ModuleMethod thunk82;
-   static ModuleMethod thunk83;
-   static ModuleMethod thunk84;
+   static ModuleMethod nullValueThunk;
+   static ModuleMethod formPropertiesThunk;
+   static ModuleMethod horizontalArrangement1Setup;
+   static ModuleMethod horizontalArrangement1SetupDeferred;
+   static ModuleMethod label1Setup;
+   static ModuleMethod label1SetupDeferred;
+   static ModuleMethod space1Setup;
+   static ModuleMethod space1SetupDeferred;
+   static ModuleMethod image1Setup;
+   static ModuleMethod image1SetupDeferred;
+   static ModuleMethod space2Setup;
+   static ModuleMethod space2SetupDeferred;
+   static ModuleMethod label2Setup;
+   static ModuleMethod label2SetupDeferred;
+   static ModuleMethod verticalScrollArrangement1Setup;
+   static ModuleMethod verticalScrollArrangement1SetupDeferred;
+   static ModuleMethod space3Setup;
+   static ModuleMethod space3SetupDeferred;
+   static ModuleMethod cardView1Setup;
+   static ModuleMethod cardView1SetupDeferred;
+   static ModuleMethod horizontalArrangement3Setup;
+   static ModuleMethod horizontalArrangement3SetupDeferred;
+   static ModuleMethod label3Setup;
+   static ModuleMethod label3SetupDeferred;
+   static ModuleMethod bankSpinnerSetup;
+   static ModuleMethod bankSpinnerSetupDeferred;
+   static ModuleMethod space8Setup;
+   static ModuleMethod space8SetupDeferred;
+   static ModuleMethod cardView2Setup;
+   static ModuleMethod cardView2SetupDeferred;
+   static ModuleMethod horizontalArrangement4Setup;
+   static ModuleMethod horizontalArrangement4SetupDeferred;
+   static ModuleMethod label4Setup;
+   static ModuleMethod label4SetupDeferred;
+   static ModuleMethod bankAcSetup;
+   static ModuleMethod bankAcSetupDeferred;
+   static ModuleMethod space7Setup;
+   static ModuleMethod space7SetupDeferred;
+   static ModuleMethod cardView3Setup;
+   static ModuleMethod cardView3SetupDeferred;
+   static ModuleMethod horizontalArrangement5Setup;
+   static ModuleMethod horizontalArrangement5SetupDeferred;
+   static ModuleMethod label5Setup;
+   static ModuleMethod label5SetupDeferred;
+   static ModuleMethod amountTextSetup;
+   static ModuleMethod amountTextSetupDeferred;
+   static ModuleMethod space5Setup;
+   static ModuleMethod space5SetupDeferred;
+   static ModuleMethod horizontalArrangement2Setup;
+   static ModuleMethod horizontalArrangement2SetupDeferred;
+   static ModuleMethod timePickerSetup;
+   static ModuleMethod timePickerSetupDeferred;
+   static ModuleMethod horizontalArrangement6Setup;
+   static ModuleMethod horizontalArrangement6SetupDeferred;
+   static ModuleMethod label6Setup;
+   static ModuleMethod label6SetupDeferred;
+   static ModuleMethod label9Setup;
+   static ModuleMethod label9SetupDeferred;
+   static ModuleMethod cardView5Setup;
+   static ModuleMethod cardView5SetupDeferred;
+   static ModuleMethod spinner1Setup;
+   static ModuleMethod spinner1SetupDeferred;
+   static ModuleMethod space4Setup;
+   static ModuleMethod space4SetupDeferred;
+   static ModuleMethod datePickerSetup;
+   static ModuleMethod datePickerSetupDeferred;
+   static ModuleMethod horizontalArrangement7Setup;
+   static ModuleMethod horizontalArrangement7SetupDeferred;
+   static ModuleMethod label7Setup;
+   static ModuleMethod label7SetupDeferred;
+   static ModuleMethod label8Setup;
+   static ModuleMethod label8SetupDeferred;
+   static ModuleMethod space6Setup;
+   static ModuleMethod space6SetupDeferred;
+   static ModuleMethod datePicker1Setup;
+   static ModuleMethod datePicker1SetupDeferred;
+   static ModuleMethod timePicker1Setup;
+   static ModuleMethod timePicker1SetupDeferred;
+   static ModuleMethod button1Setup;
+   static ModuleMethod button1SetupDeferred;
+   static ModuleMethod notifier1Setup;
+   static ModuleMethod notifier1SetupDeferred;
+   static ModuleMethod unityAdsInterstitial1Setup;
+   static ModuleMethod unityAdsInterstitial1SetupDeferred;
 
    public fill2() {
       ModuleInfo.register(this);
@@ -540,101 +540,101 @@ public class fill2 extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYMBOL, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYMBOL, 8194);
-      thunk1 = new ModuleMethod(frame, 17, null, 0);
-      thunk1.setProperty("source-location", "/tmp/runtime2716208737894551890.scm:615");
+      nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime2716208737894551890.scm:615");
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
-      thunk2 = new ModuleMethod(frame, 19, null, 0);
+      formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
       this.fill2$Initialize = new ModuleMethod(frame, 20, FILL2_INITIALIZE_SYMBOL, 0);
       this.fill2$OtherScreenClosed = new ModuleMethod(frame, 21, FILL2_OTHER_SCREEN_CLOSED_SYMBOL, 8194);
-      thunk3 = new ModuleMethod(frame, 22, null, 0);
-      thunk4 = new ModuleMethod(frame, 23, null, 0);
-      thunk5 = new ModuleMethod(frame, 24, null, 0);
-      thunk6 = new ModuleMethod(frame, 25, null, 0);
+      horizontalArrangement1Setup = new ModuleMethod(frame, 22, null, 0);
+      horizontalArrangement1SetupDeferred = new ModuleMethod(frame, 23, null, 0);
+      label1Setup = new ModuleMethod(frame, 24, null, 0);
+      label1SetupDeferred = new ModuleMethod(frame, 25, null, 0);
       this.Label1$Click = new ModuleMethod(frame, 26, LABEL1_CLICK, 0);
-      thunk7 = new ModuleMethod(frame, 27, null, 0);
-      thunk8 = new ModuleMethod(frame, 28, null, 0);
-      thunk9 = new ModuleMethod(frame, 29, null, 0);
-      thunk10 = new ModuleMethod(frame, 30, null, 0);
-      thunk11 = new ModuleMethod(frame, 31, null, 0);
-      thunk12 = new ModuleMethod(frame, 32, null, 0);
-      thunk13 = new ModuleMethod(frame, 33, null, 0);
-      thunk14 = new ModuleMethod(frame, 34, null, 0);
+      space1Setup = new ModuleMethod(frame, 27, null, 0);
+      space1SetupDeferred = new ModuleMethod(frame, 28, null, 0);
+      image1Setup = new ModuleMethod(frame, 29, null, 0);
+      image1SetupDeferred = new ModuleMethod(frame, 30, null, 0);
+      space2Setup = new ModuleMethod(frame, 31, null, 0);
+      space2SetupDeferred = new ModuleMethod(frame, 32, null, 0);
+      label2Setup = new ModuleMethod(frame, 33, null, 0);
+      label2SetupDeferred = new ModuleMethod(frame, 34, null, 0);
       this.Label2$Click = new ModuleMethod(frame, 35, LABEL2_CLICK, 0);
-      thunk15 = new ModuleMethod(frame, 36, null, 0);
-      thunk16 = new ModuleMethod(frame, 37, null, 0);
-      thunk17 = new ModuleMethod(frame, 38, null, 0);
-      thunk18 = new ModuleMethod(frame, 39, null, 0);
-      thunk19 = new ModuleMethod(frame, 40, null, 0);
-      thunk20 = new ModuleMethod(frame, 41, null, 0);
-      thunk21 = new ModuleMethod(frame, 42, null, 0);
-      thunk22 = new ModuleMethod(frame, 43, null, 0);
-      thunk23 = new ModuleMethod(frame, 44, null, 0);
-      thunk24 = new ModuleMethod(frame, 45, null, 0);
-      thunk25 = new ModuleMethod(frame, 46, null, 0);
-      thunk26 = new ModuleMethod(frame, 47, null, 0);
-      thunk27 = new ModuleMethod(frame, 48, null, 0);
-      thunk28 = new ModuleMethod(frame, 49, null, 0);
-      thunk29 = new ModuleMethod(frame, 50, null, 0);
-      thunk30 = new ModuleMethod(frame, 51, null, 0);
-      thunk31 = new ModuleMethod(frame, 52, null, 0);
-      thunk32 = new ModuleMethod(frame, 53, null, 0);
-      thunk33 = new ModuleMethod(frame, 54, null, 0);
-      thunk34 = new ModuleMethod(frame, 55, null, 0);
-      thunk35 = new ModuleMethod(frame, 56, null, 0);
-      thunk36 = new ModuleMethod(frame, 57, null, 0);
-      thunk37 = new ModuleMethod(frame, 58, null, 0);
-      thunk38 = new ModuleMethod(frame, 59, null, 0);
-      thunk39 = new ModuleMethod(frame, 60, null, 0);
-      thunk40 = new ModuleMethod(frame, 61, null, 0);
-      thunk41 = new ModuleMethod(frame, 62, null, 0);
-      thunk42 = new ModuleMethod(frame, 63, null, 0);
-      thunk43 = new ModuleMethod(frame, 64, null, 0);
-      thunk44 = new ModuleMethod(frame, 65, null, 0);
-      thunk45 = new ModuleMethod(frame, 66, null, 0);
-      thunk46 = new ModuleMethod(frame, 67, null, 0);
-      thunk47 = new ModuleMethod(frame, 68, null, 0);
-      thunk48 = new ModuleMethod(frame, 69, null, 0);
-      thunk49 = new ModuleMethod(frame, 70, null, 0);
-      thunk50 = new ModuleMethod(frame, 71, null, 0);
-      thunk51 = new ModuleMethod(frame, 72, null, 0);
-      thunk52 = new ModuleMethod(frame, 73, null, 0);
+      verticalScrollArrangement1Setup = new ModuleMethod(frame, 36, null, 0);
+      verticalScrollArrangement1SetupDeferred = new ModuleMethod(frame, 37, null, 0);
+      space3Setup = new ModuleMethod(frame, 38, null, 0);
+      space3SetupDeferred = new ModuleMethod(frame, 39, null, 0);
+      cardView1Setup = new ModuleMethod(frame, 40, null, 0);
+      cardView1SetupDeferred = new ModuleMethod(frame, 41, null, 0);
+      horizontalArrangement3Setup = new ModuleMethod(frame, 42, null, 0);
+      horizontalArrangement3SetupDeferred = new ModuleMethod(frame, 43, null, 0);
+      label3Setup = new ModuleMethod(frame, 44, null, 0);
+      label3SetupDeferred = new ModuleMethod(frame, 45, null, 0);
+      bankSpinnerSetup = new ModuleMethod(frame, 46, null, 0);
+      bankSpinnerSetupDeferred = new ModuleMethod(frame, 47, null, 0);
+      space8Setup = new ModuleMethod(frame, 48, null, 0);
+      space8SetupDeferred = new ModuleMethod(frame, 49, null, 0);
+      cardView2Setup = new ModuleMethod(frame, 50, null, 0);
+      cardView2SetupDeferred = new ModuleMethod(frame, 51, null, 0);
+      horizontalArrangement4Setup = new ModuleMethod(frame, 52, null, 0);
+      horizontalArrangement4SetupDeferred = new ModuleMethod(frame, 53, null, 0);
+      label4Setup = new ModuleMethod(frame, 54, null, 0);
+      label4SetupDeferred = new ModuleMethod(frame, 55, null, 0);
+      bankAcSetup = new ModuleMethod(frame, 56, null, 0);
+      bankAcSetupDeferred = new ModuleMethod(frame, 57, null, 0);
+      space7Setup = new ModuleMethod(frame, 58, null, 0);
+      space7SetupDeferred = new ModuleMethod(frame, 59, null, 0);
+      cardView3Setup = new ModuleMethod(frame, 60, null, 0);
+      cardView3SetupDeferred = new ModuleMethod(frame, 61, null, 0);
+      horizontalArrangement5Setup = new ModuleMethod(frame, 62, null, 0);
+      horizontalArrangement5SetupDeferred = new ModuleMethod(frame, 63, null, 0);
+      label5Setup = new ModuleMethod(frame, 64, null, 0);
+      label5SetupDeferred = new ModuleMethod(frame, 65, null, 0);
+      amountTextSetup = new ModuleMethod(frame, 66, null, 0);
+      amountTextSetupDeferred = new ModuleMethod(frame, 67, null, 0);
+      space5Setup = new ModuleMethod(frame, 68, null, 0);
+      space5SetupDeferred = new ModuleMethod(frame, 69, null, 0);
+      horizontalArrangement2Setup = new ModuleMethod(frame, 70, null, 0);
+      horizontalArrangement2SetupDeferred = new ModuleMethod(frame, 71, null, 0);
+      timePickerSetup = new ModuleMethod(frame, 72, null, 0);
+      timePickerSetupDeferred = new ModuleMethod(frame, 73, null, 0);
       this.Time_picker$Click = new ModuleMethod(frame, 74, TIME_PICKER_CLICK, 0);
-      thunk53 = new ModuleMethod(frame, 75, null, 0);
-      thunk54 = new ModuleMethod(frame, 76, null, 0);
-      thunk55 = new ModuleMethod(frame, 77, null, 0);
-      thunk56 = new ModuleMethod(frame, 78, null, 0);
-      thunk57 = new ModuleMethod(frame, 79, null, 0);
-      thunk58 = new ModuleMethod(frame, 80, null, 0);
-      thunk59 = new ModuleMethod(frame, 81, null, 0);
-      thunk60 = new ModuleMethod(frame, 82, null, 0);
-      thunk61 = new ModuleMethod(frame, 83, null, 0);
-      thunk62 = new ModuleMethod(frame, 84, null, 0);
-      thunk63 = new ModuleMethod(frame, 85, null, 0);
-      thunk64 = new ModuleMethod(frame, 86, null, 0);
-      thunk65 = new ModuleMethod(frame, 87, null, 0);
-      thunk66 = new ModuleMethod(frame, 88, null, 0);
+      horizontalArrangement6Setup = new ModuleMethod(frame, 75, null, 0);
+      horizontalArrangement6SetupDeferred = new ModuleMethod(frame, 76, null, 0);
+      label6Setup = new ModuleMethod(frame, 77, null, 0);
+      label6SetupDeferred = new ModuleMethod(frame, 78, null, 0);
+      label9Setup = new ModuleMethod(frame, 79, null, 0);
+      label9SetupDeferred = new ModuleMethod(frame, 80, null, 0);
+      cardView5Setup = new ModuleMethod(frame, 81, null, 0);
+      cardView5SetupDeferred = new ModuleMethod(frame, 82, null, 0);
+      spinner1Setup = new ModuleMethod(frame, 83, null, 0);
+      spinner1SetupDeferred = new ModuleMethod(frame, 84, null, 0);
+      space4Setup = new ModuleMethod(frame, 85, null, 0);
+      space4SetupDeferred = new ModuleMethod(frame, 86, null, 0);
+      datePickerSetup = new ModuleMethod(frame, 87, null, 0);
+      datePickerSetupDeferred = new ModuleMethod(frame, 88, null, 0);
       this.Date_picker$Click = new ModuleMethod(frame, 89, DATE_PICKER_CLICK, 0);
-      thunk67 = new ModuleMethod(frame, 90, null, 0);
-      thunk68 = new ModuleMethod(frame, 91, null, 0);
-      thunk69 = new ModuleMethod(frame, 92, null, 0);
-      thunk70 = new ModuleMethod(frame, 93, null, 0);
-      thunk71 = new ModuleMethod(frame, 94, null, 0);
-      thunk72 = new ModuleMethod(frame, 95, null, 0);
-      thunk73 = new ModuleMethod(frame, 96, null, 0);
-      thunk74 = new ModuleMethod(frame, 97, null, 0);
-      thunk75 = new ModuleMethod(frame, 98, null, 0);
-      thunk76 = new ModuleMethod(frame, 99, null, 0);
+      horizontalArrangement7Setup = new ModuleMethod(frame, 90, null, 0);
+      horizontalArrangement7SetupDeferred = new ModuleMethod(frame, 91, null, 0);
+      label7Setup = new ModuleMethod(frame, 92, null, 0);
+      label7SetupDeferred = new ModuleMethod(frame, 93, null, 0);
+      label8Setup = new ModuleMethod(frame, 94, null, 0);
+      label8SetupDeferred = new ModuleMethod(frame, 95, null, 0);
+      space6Setup = new ModuleMethod(frame, 96, null, 0);
+      space6SetupDeferred = new ModuleMethod(frame, 97, null, 0);
+      datePicker1Setup = new ModuleMethod(frame, 98, null, 0);
+      datePicker1SetupDeferred = new ModuleMethod(frame, 99, null, 0);
       this.Date_Picker1$AfterDateSet = new ModuleMethod(frame, 100, DATE_PICKER1_AFTER_DATE_SET, 0);
-      thunk77 = new ModuleMethod(frame, 101, null, 0);
-      thunk78 = new ModuleMethod(frame, 102, null, 0);
+      timePicker1Setup = new ModuleMethod(frame, 101, null, 0);
+      timePicker1SetupDeferred = new ModuleMethod(frame, 102, null, 0);
       this.Time_Picker1$AfterTimeSet = new ModuleMethod(frame, 103, TIME_PICKER1_AFTER_TIME_SET, 0);
-      thunk79 = new ModuleMethod(frame, 104, null, 0);
-      thunk80 = new ModuleMethod(frame, 105, null, 0);
+      button1Setup = new ModuleMethod(frame, 104, null, 0);
+      button1SetupDeferred = new ModuleMethod(frame, 105, null, 0);
       this.Button1$Click = new ModuleMethod(frame, 106, BUTTON1_CLICK, 0);
-      thunk81 = new ModuleMethod(frame, 107, null, 0);
-      thunk82 = new ModuleMethod(frame, 108, null, 0);
-      thunk83 = new ModuleMethod(frame, 109, null, 0);
-      thunk84 = new ModuleMethod(frame, 110, null, 0);
+      notifier1Setup = new ModuleMethod(frame, 107, null, 0);
+      notifier1SetupDeferred = new ModuleMethod(frame, 108, null, 0);
+      unityAdsInterstitial1Setup = new ModuleMethod(frame, 109, null, 0);
+      unityAdsInterstitial1SetupDeferred = new ModuleMethod(frame, 110, null, 0);
    }
 
    public final void run(CallContext context) {
@@ -664,7 +664,7 @@ public class fill2 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_TITLE, "fill2", TYPE_TEXT);
          Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN), consumer);
       } else {
-         this.addToFormDoAfterCreation(new Promise(thunk2));
+         this.addToFormDoAfterCreation(new Promise(formPropertiesThunk));
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -693,16 +693,16 @@ public class fill2 extends Form implements Runnable {
 
       this.Horizontal_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS_14, HORIZONTAL_ARRANGEMENT1, thunk3), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS_14, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Setup), consumer);
       } else {
-         this.addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS_13, HORIZONTAL_ARRANGEMENT1, thunk4);
+         this.addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_CLASS_13, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1SetupDeferred);
       }
 
       this.Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL_CLASS_18, LABEL1, thunk5), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL_CLASS_18, LABEL1, label1Setup), consumer);
       } else {
-         this.addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL_CLASS_17, LABEL1, thunk6);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL_CLASS_17, LABEL1, label1SetupDeferred);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -719,30 +719,30 @@ public class fill2 extends Form implements Runnable {
 
       this.Space1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, SPACE_VIEW_CLASS_16, SPACE1, thunk7), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, SPACE_VIEW_CLASS_16, SPACE1, space1Setup), consumer);
       } else {
-         this.addToComponents(HORIZONTAL_ARRANGEMENT1, SPACE_VIEW_CLASS_15, SPACE1, thunk8);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT1, SPACE_VIEW_CLASS_15, SPACE1, space1SetupDeferred);
       }
 
       this.Image1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, IMAGE_CLASS_2, IMAGE1, thunk9), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, IMAGE_CLASS_2, IMAGE1, image1Setup), consumer);
       } else {
-         this.addToComponents(HORIZONTAL_ARRANGEMENT1, IMAGE_CLASS_1, IMAGE1, thunk10);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT1, IMAGE_CLASS_1, IMAGE1, image1SetupDeferred);
       }
 
       this.Space2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, SPACE_VIEW_CLASS_14, SPACE2, thunk11), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, SPACE_VIEW_CLASS_14, SPACE2, space2Setup), consumer);
       } else {
-         this.addToComponents(HORIZONTAL_ARRANGEMENT1, SPACE_VIEW_CLASS_13, SPACE2, thunk12);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT1, SPACE_VIEW_CLASS_13, SPACE2, space2SetupDeferred);
       }
 
       this.Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL_CLASS_16, LABEL2, thunk13), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL_CLASS_16, LABEL2, label2Setup), consumer);
       } else {
-         this.addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL_CLASS_15, LABEL2, thunk14);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL_CLASS_15, LABEL2, label2SetupDeferred);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -759,135 +759,135 @@ public class fill2 extends Form implements Runnable {
 
       this.Vertical_Scroll_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VERTICAL_SCROLL_ARRANGEMENT_CLASS_2, VERTICAL_SCROLL_ARRANGEMENT1, thunk15), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VERTICAL_SCROLL_ARRANGEMENT_CLASS_2, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1Setup), consumer);
       } else {
-         this.addToComponents(FORM_NAME, VERTICAL_SCROLL_ARRANGEMENT_CLASS_1, VERTICAL_SCROLL_ARRANGEMENT1, thunk16);
+         this.addToComponents(FORM_NAME, VERTICAL_SCROLL_ARRANGEMENT_CLASS_1, VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1SetupDeferred);
       }
 
       this.Space3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, SPACE_VIEW_CLASS_12, SPACE3, thunk17), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, SPACE_VIEW_CLASS_12, SPACE3, space3Setup), consumer);
       } else {
-         this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE_VIEW_CLASS_11, SPACE3, thunk18);
+         this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE_VIEW_CLASS_11, SPACE3, space3SetupDeferred);
       }
 
       this.Card_View1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, CARD_VIEW_CLASS_12, CARD_VIEW1, thunk19), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, CARD_VIEW_CLASS_12, CARD_VIEW1, cardView1Setup), consumer);
       } else {
-         this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, CARD_VIEW_CLASS_11, CARD_VIEW1, thunk20);
+         this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, CARD_VIEW_CLASS_11, CARD_VIEW1, cardView1SetupDeferred);
       }
 
       this.Horizontal_Arrangement3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW1, HORIZONTAL_ARRANGEMENT_CLASS_12, HORIZONTAL_ARRANGEMENT3, thunk21), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW1, HORIZONTAL_ARRANGEMENT_CLASS_12, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Setup), consumer);
       } else {
-         this.addToComponents(CARD_VIEW1, HORIZONTAL_ARRANGEMENT_CLASS_11, HORIZONTAL_ARRANGEMENT3, thunk22);
+         this.addToComponents(CARD_VIEW1, HORIZONTAL_ARRANGEMENT_CLASS_11, HORIZONTAL_ARRANGEMENT3, horizontalArrangement3SetupDeferred);
       }
 
       this.Label3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, LABEL_CLASS_14, LABEL3, thunk23), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, LABEL_CLASS_14, LABEL3, label3Setup), consumer);
       } else {
-         this.addToComponents(HORIZONTAL_ARRANGEMENT3, LABEL_CLASS_13, LABEL3, thunk24);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT3, LABEL_CLASS_13, LABEL3, label3SetupDeferred);
       }
 
       this.Bank_Spinner = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, SPINNER_CLASS_4, BANK_SPINNER, thunk25), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, SPINNER_CLASS_4, BANK_SPINNER, bankSpinnerSetup), consumer);
       } else {
-         this.addToComponents(HORIZONTAL_ARRANGEMENT3, SPINNER_CLASS_3, BANK_SPINNER, thunk26);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT3, SPINNER_CLASS_3, BANK_SPINNER, bankSpinnerSetupDeferred);
       }
 
       this.Space8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, SPACE_VIEW_CLASS_10, SPACE8, thunk27), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, SPACE_VIEW_CLASS_10, SPACE8, space8Setup), consumer);
       } else {
-         this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE_VIEW_CLASS_9, SPACE8, thunk28);
+         this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE_VIEW_CLASS_9, SPACE8, space8SetupDeferred);
       }
 
       this.Card_View2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, CARD_VIEW_CLASS_10, CARD_VIEW2, thunk29), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, CARD_VIEW_CLASS_10, CARD_VIEW2, cardView2Setup), consumer);
       } else {
-         this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, CARD_VIEW_CLASS_9, CARD_VIEW2, thunk30);
+         this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, CARD_VIEW_CLASS_9, CARD_VIEW2, cardView2SetupDeferred);
       }
 
       this.Horizontal_Arrangement4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW2, HORIZONTAL_ARRANGEMENT_CLASS_10, HORIZONTAL_ARRANGEMENT4, thunk31), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW2, HORIZONTAL_ARRANGEMENT_CLASS_10, HORIZONTAL_ARRANGEMENT4, horizontalArrangement4Setup), consumer);
       } else {
-         this.addToComponents(CARD_VIEW2, HORIZONTAL_ARRANGEMENT_CLASS_9, HORIZONTAL_ARRANGEMENT4, thunk32);
+         this.addToComponents(CARD_VIEW2, HORIZONTAL_ARRANGEMENT_CLASS_9, HORIZONTAL_ARRANGEMENT4, horizontalArrangement4SetupDeferred);
       }
 
       this.Label4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, LABEL_CLASS_12, LABEL4, thunk33), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, LABEL_CLASS_12, LABEL4, label4Setup), consumer);
       } else {
-         this.addToComponents(HORIZONTAL_ARRANGEMENT4, LABEL_CLASS_11, LABEL4, thunk34);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT4, LABEL_CLASS_11, LABEL4, label4SetupDeferred);
       }
 
       this.Bank_ac = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, TEXTBOX_CLASS_4, BANK_AC, thunk35), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, TEXTBOX_CLASS_4, BANK_AC, bankAcSetup), consumer);
       } else {
-         this.addToComponents(HORIZONTAL_ARRANGEMENT4, TEXTBOX_CLASS_3, BANK_AC, thunk36);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT4, TEXTBOX_CLASS_3, BANK_AC, bankAcSetupDeferred);
       }
 
       this.Space7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, SPACE_VIEW_CLASS_8, SPACE7, thunk37), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, SPACE_VIEW_CLASS_8, SPACE7, space7Setup), consumer);
       } else {
-         this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE_VIEW_CLASS_7, SPACE7, thunk38);
+         this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE_VIEW_CLASS_7, SPACE7, space7SetupDeferred);
       }
 
       this.Card_View3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, CARD_VIEW_CLASS_8, CARD_VIEW3, thunk39), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, CARD_VIEW_CLASS_8, CARD_VIEW3, cardView3Setup), consumer);
       } else {
-         this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, CARD_VIEW_CLASS_7, CARD_VIEW3, thunk40);
+         this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, CARD_VIEW_CLASS_7, CARD_VIEW3, cardView3SetupDeferred);
       }
 
       this.Horizontal_Arrangement5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW3, HORIZONTAL_ARRANGEMENT_CLASS_8, HORIZONTAL_ARRANGEMENT5, thunk41), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW3, HORIZONTAL_ARRANGEMENT_CLASS_8, HORIZONTAL_ARRANGEMENT5, horizontalArrangement5Setup), consumer);
       } else {
-         this.addToComponents(CARD_VIEW3, HORIZONTAL_ARRANGEMENT_CLASS_7, HORIZONTAL_ARRANGEMENT5, thunk42);
+         this.addToComponents(CARD_VIEW3, HORIZONTAL_ARRANGEMENT_CLASS_7, HORIZONTAL_ARRANGEMENT5, horizontalArrangement5SetupDeferred);
       }
 
       this.Label5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, LABEL_CLASS_10, LABEL5, thunk43), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, LABEL_CLASS_10, LABEL5, label5Setup), consumer);
       } else {
-         this.addToComponents(HORIZONTAL_ARRANGEMENT5, LABEL_CLASS_9, LABEL5, thunk44);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT5, LABEL_CLASS_9, LABEL5, label5SetupDeferred);
       }
 
       this.Amount_text = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, TEXTBOX_CLASS_2, AMOUNT_TEXT, thunk45), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, TEXTBOX_CLASS_2, AMOUNT_TEXT, amountTextSetup), consumer);
       } else {
-         this.addToComponents(HORIZONTAL_ARRANGEMENT5, TEXTBOX_CLASS_1, AMOUNT_TEXT, thunk46);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT5, TEXTBOX_CLASS_1, AMOUNT_TEXT, amountTextSetupDeferred);
       }
 
       this.Space5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, SPACE_VIEW_CLASS_6, SPACE5, thunk47), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, SPACE_VIEW_CLASS_6, SPACE5, space5Setup), consumer);
       } else {
-         this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE_VIEW_CLASS_5, SPACE5, thunk48);
+         this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE_VIEW_CLASS_5, SPACE5, space5SetupDeferred);
       }
 
       this.Horizontal_Arrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS_6, HORIZONTAL_ARRANGEMENT2, thunk49), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS_6, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Setup), consumer);
       } else {
-         this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS_5, HORIZONTAL_ARRANGEMENT2, thunk50);
+         this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT_CLASS_5, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2SetupDeferred);
       }
 
       this.Time_picker = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, CARD_VIEW_CLASS_6, TIME_PICKER, thunk51), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, CARD_VIEW_CLASS_6, TIME_PICKER, timePickerSetup), consumer);
       } else {
-         this.addToComponents(HORIZONTAL_ARRANGEMENT2, CARD_VIEW_CLASS_5, TIME_PICKER, thunk52);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT2, CARD_VIEW_CLASS_5, TIME_PICKER, timePickerSetupDeferred);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -904,51 +904,51 @@ public class fill2 extends Form implements Runnable {
 
       this.Horizontal_Arrangement6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(TIME_PICKER, HORIZONTAL_ARRANGEMENT_CLASS_4, HORIZONTAL_ARRANGEMENT6, thunk53), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(TIME_PICKER, HORIZONTAL_ARRANGEMENT_CLASS_4, HORIZONTAL_ARRANGEMENT6, horizontalArrangement6Setup), consumer);
       } else {
-         this.addToComponents(TIME_PICKER, HORIZONTAL_ARRANGEMENT_CLASS_3, HORIZONTAL_ARRANGEMENT6, thunk54);
+         this.addToComponents(TIME_PICKER, HORIZONTAL_ARRANGEMENT_CLASS_3, HORIZONTAL_ARRANGEMENT6, horizontalArrangement6SetupDeferred);
       }
 
       this.Label6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, LABEL_CLASS_8, LABEL6, thunk55), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, LABEL_CLASS_8, LABEL6, label6Setup), consumer);
       } else {
-         this.addToComponents(HORIZONTAL_ARRANGEMENT6, LABEL_CLASS_7, LABEL6, thunk56);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT6, LABEL_CLASS_7, LABEL6, label6SetupDeferred);
       }
 
       this.Label9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, LABEL_CLASS_6, LABEL9, thunk57), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, LABEL_CLASS_6, LABEL9, label9Setup), consumer);
       } else {
-         this.addToComponents(HORIZONTAL_ARRANGEMENT6, LABEL_CLASS_5, LABEL9, thunk58);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT6, LABEL_CLASS_5, LABEL9, label9SetupDeferred);
       }
 
       this.Card_View5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, CARD_VIEW_CLASS_4, CARD_VIEW5, thunk59), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, CARD_VIEW_CLASS_4, CARD_VIEW5, cardView5Setup), consumer);
       } else {
-         this.addToComponents(HORIZONTAL_ARRANGEMENT2, CARD_VIEW_CLASS_3, CARD_VIEW5, thunk60);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT2, CARD_VIEW_CLASS_3, CARD_VIEW5, cardView5SetupDeferred);
       }
 
       this.Spinner1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW5, SPINNER_CLASS_2, SPINNER1, thunk61), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW5, SPINNER_CLASS_2, SPINNER1, spinner1Setup), consumer);
       } else {
-         this.addToComponents(CARD_VIEW5, SPINNER_CLASS_1, SPINNER1, thunk62);
+         this.addToComponents(CARD_VIEW5, SPINNER_CLASS_1, SPINNER1, spinner1SetupDeferred);
       }
 
       this.Space4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, SPACE_VIEW_CLASS_4, SPACE4, thunk63), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, SPACE_VIEW_CLASS_4, SPACE4, space4Setup), consumer);
       } else {
-         this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE_VIEW_CLASS_3, SPACE4, thunk64);
+         this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE_VIEW_CLASS_3, SPACE4, space4SetupDeferred);
       }
 
       this.Date_picker = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, CARD_VIEW_CLASS_2, DATE_PICKER, thunk65), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, CARD_VIEW_CLASS_2, DATE_PICKER, datePickerSetup), consumer);
       } else {
-         this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, CARD_VIEW_CLASS_1, DATE_PICKER, thunk66);
+         this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, CARD_VIEW_CLASS_1, DATE_PICKER, datePickerSetupDeferred);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -965,37 +965,37 @@ public class fill2 extends Form implements Runnable {
 
       this.Horizontal_Arrangement7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(DATE_PICKER, HORIZONTAL_ARRANGEMENT_CLASS_2, HORIZONTAL_ARRANGEMENT7, thunk67), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(DATE_PICKER, HORIZONTAL_ARRANGEMENT_CLASS_2, HORIZONTAL_ARRANGEMENT7, horizontalArrangement7Setup), consumer);
       } else {
-         this.addToComponents(DATE_PICKER, HORIZONTAL_ARRANGEMENT_CLASS_1, HORIZONTAL_ARRANGEMENT7, thunk68);
+         this.addToComponents(DATE_PICKER, HORIZONTAL_ARRANGEMENT_CLASS_1, HORIZONTAL_ARRANGEMENT7, horizontalArrangement7SetupDeferred);
       }
 
       this.Label7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7, LABEL_CLASS_4, LABEL7, thunk69), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7, LABEL_CLASS_4, LABEL7, label7Setup), consumer);
       } else {
-         this.addToComponents(HORIZONTAL_ARRANGEMENT7, LABEL_CLASS_3, LABEL7, thunk70);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT7, LABEL_CLASS_3, LABEL7, label7SetupDeferred);
       }
 
       this.Label8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7, LABEL_CLASS_2, LABEL8, thunk71), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7, LABEL_CLASS_2, LABEL8, label8Setup), consumer);
       } else {
-         this.addToComponents(HORIZONTAL_ARRANGEMENT7, LABEL_CLASS_1, LABEL8, thunk72);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT7, LABEL_CLASS_1, LABEL8, label8SetupDeferred);
       }
 
       this.Space6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, SPACE_VIEW_CLASS_2, SPACE6, thunk73), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, SPACE_VIEW_CLASS_2, SPACE6, space6Setup), consumer);
       } else {
-         this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE_VIEW_CLASS_1, SPACE6, thunk74);
+         this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, SPACE_VIEW_CLASS_1, SPACE6, space6SetupDeferred);
       }
 
       this.Date_Picker1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, DATE_PICKER_CLASS_2, DATE_PICKER1, thunk75), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, DATE_PICKER_CLASS_2, DATE_PICKER1, datePicker1Setup), consumer);
       } else {
-         this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, DATE_PICKER_CLASS_1, DATE_PICKER1, thunk76);
+         this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, DATE_PICKER_CLASS_1, DATE_PICKER1, datePicker1SetupDeferred);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1012,9 +1012,9 @@ public class fill2 extends Form implements Runnable {
 
       this.Time_Picker1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, TIME_PICKER_CLASS_2, TIME_PICKER1, thunk77), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1, TIME_PICKER_CLASS_2, TIME_PICKER1, timePicker1Setup), consumer);
       } else {
-         this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, TIME_PICKER_CLASS_1, TIME_PICKER1, thunk78);
+         this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1, TIME_PICKER_CLASS_1, TIME_PICKER1, timePicker1SetupDeferred);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1031,9 +1031,9 @@ public class fill2 extends Form implements Runnable {
 
       this.Button1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON_CLASS_2, BUTTON1, thunk79), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON_CLASS_2, BUTTON1, button1Setup), consumer);
       } else {
-         this.addToComponents(FORM_NAME, BUTTON_CLASS_1, BUTTON1, thunk80);
+         this.addToComponents(FORM_NAME, BUTTON_CLASS_1, BUTTON1, button1SetupDeferred);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1064,16 +1064,16 @@ public class fill2 extends Form implements Runnable {
 
       this.Notifier1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, NOTIFIER_CLASS_2, NOTIFIER1, thunk81), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, NOTIFIER_CLASS_2, NOTIFIER1, notifier1Setup), consumer);
       } else {
-         this.addToComponents(FORM_NAME, NOTIFIER_CLASS_1, NOTIFIER1, thunk82);
+         this.addToComponents(FORM_NAME, NOTIFIER_CLASS_1, NOTIFIER1, notifier1SetupDeferred);
       }
 
       this.Unity_Ads_Interstitial1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, UNITY_ADS_CLASS_2, UNITY_ADS_INTERSTITIAL1, thunk83), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, UNITY_ADS_CLASS_2, UNITY_ADS_INTERSTITIAL1, unityAdsInterstitial1Setup), consumer);
       } else {
-         this.addToComponents(FORM_NAME, UNITY_ADS_CLASS_1, UNITY_ADS_INTERSTITIAL1, thunk84);
+         this.addToComponents(FORM_NAME, UNITY_ADS_CLASS_1, UNITY_ADS_INTERSTITIAL1, unityAdsInterstitial1SetupDeferred);
       }
 
       this.In_App_Billing1 = null;
@@ -1086,7 +1086,7 @@ public class fill2 extends Form implements Runnable {
       runtime.initRuntime();
    }
 
-   static Object lambda3() {
+   static Object applyFormProperties() {
       runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_ACCENT_COLOR, ACCENT_COLOR_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_APP_ID, "YOUR_APP_ID", TYPE_TEXT);
@@ -1119,25 +1119,25 @@ public class fill2 extends Form implements Runnable {
       return adReady != Boolean.FALSE ? runtime.callComponentMethod(UNITY_ADS_INTERSTITIAL1, SHOW_AD, LList.Empty, LList.Empty) : Values.empty;
    }
 
-   static Object lambda4() {
+   static Object setupHorizontalArrangement1() {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, PROP_ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, PROP_ALIGN_VERTICAL, TWO, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
-   static Object lambda5() {
+   static Object setupHorizontalArrangement1Deferred() {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, PROP_ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, PROP_ALIGN_VERTICAL, TWO, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
-   static Object lambda6() {
+   static Object setupLabel1() {
       runtime.setAndCoerceProperty$Ex(LABEL1, PROP_FONT_SIZE, FONT_SIZE_25, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(LABEL1, PROP_FONT_TYPEFACE, FONT_TYPEFACE_CODE, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(LABEL1, PROP_TEXT, "arrow_back", TYPE_TEXT);
    }
 
-   static Object lambda7() {
+   static Object setupLabel1Deferred() {
       runtime.setAndCoerceProperty$Ex(LABEL1, PROP_FONT_SIZE, FONT_SIZE_25, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(LABEL1, PROP_FONT_TYPEFACE, FONT_TYPEFACE_CODE, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(LABEL1, PROP_TEXT, "arrow_back", TYPE_TEXT);
@@ -1148,40 +1148,40 @@ public class fill2 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
    }
 
-   static Object lambda8() {
+   static Object setupSpace1() {
       return runtime.setAndCoerceProperty$Ex(SPACE1, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
-   static Object lambda9() {
+   static Object setupSpace1Deferred() {
       return runtime.setAndCoerceProperty$Ex(SPACE1, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
-   static Object lambda10() {
+   static Object setupImage1() {
       runtime.setAndCoerceProperty$Ex(IMAGE1, PROP_HEIGHT, THIRTY_FIVE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(IMAGE1, PROP_PICTURE, "PayFake_Banner.jpg", TYPE_TEXT);
       return runtime.setAndCoerceProperty$Ex(IMAGE1, PROP_WIDTH, IMAGE_WIDTH, TYPE_NUMBER);
    }
 
-   static Object lambda11() {
+   static Object setupImage1Deferred() {
       runtime.setAndCoerceProperty$Ex(IMAGE1, PROP_HEIGHT, THIRTY_FIVE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(IMAGE1, PROP_PICTURE, "PayFake_Banner.jpg", TYPE_TEXT);
       return runtime.setAndCoerceProperty$Ex(IMAGE1, PROP_WIDTH, IMAGE_WIDTH, TYPE_NUMBER);
    }
 
-   static Object lambda12() {
+   static Object setupSpace2() {
       return runtime.setAndCoerceProperty$Ex(SPACE2, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
-   static Object lambda13() {
+   static Object setupSpace2Deferred() {
       return runtime.setAndCoerceProperty$Ex(SPACE2, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
-   static Object lambda14() {
+   static Object setupLabel2() {
       runtime.setAndCoerceProperty$Ex(LABEL2, PROP_FONT_SIZE, FONT_SIZE_25, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(LABEL2, PROP_FONT_TYPEFACE, FONT_TYPEFACE_CODE, TYPE_NUMBER);
    }
 
-   static Object lambda15() {
+   static Object setupLabel2Deferred() {
       runtime.setAndCoerceProperty$Ex(LABEL2, PROP_FONT_SIZE, FONT_SIZE_25, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(LABEL2, PROP_FONT_TYPEFACE, FONT_TYPEFACE_CODE, TYPE_NUMBER);
    }
@@ -1191,27 +1191,27 @@ public class fill2 extends Form implements Runnable {
       return runtime.callComponentMethod(SHARING1, SHARE_MESSAGE_METHOD, LList.list1("Hi, I am Using FakePe App For Pranks Money Transfer Screenshot Maker .  https://play.google.com/store/apps/details?id=com.example.prankapp                                                                                                                                                                                                                                                                                                                                                                                         "), SRC_75);
    }
 
-   static Object lambda16() {
+   static Object setupVerticalScrollArrangement1() {
       runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, PROP_ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, PROP_HEIGHT, FILL_PARENT, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, PROP_WIDTH, NINETY_PERCENT, TYPE_NUMBER);
    }
 
-   static Object lambda17() {
+   static Object setupVerticalScrollArrangement1Deferred() {
       runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, PROP_ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, PROP_HEIGHT, FILL_PARENT, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1, PROP_WIDTH, NINETY_PERCENT, TYPE_NUMBER);
    }
 
-   static Object lambda18() {
+   static Object setupSpace3() {
       return runtime.setAndCoerceProperty$Ex(SPACE3, PROP_HEIGHT, SPACE_HEIGHT, TYPE_NUMBER);
    }
 
-   static Object lambda19() {
+   static Object setupSpace3Deferred() {
       return runtime.setAndCoerceProperty$Ex(SPACE3, PROP_HEIGHT, SPACE_HEIGHT, TYPE_NUMBER);
    }
 
-   static Object lambda20() {
+   static Object setupCardView1() {
       runtime.setAndCoerceProperty$Ex(CARD_VIEW1, PROP_ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(CARD_VIEW1, PROP_ALIGN_VERTICAL, TWO, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(CARD_VIEW1, PROP_CORNER_RADIUS, ZERO, TYPE_NUMBER);
@@ -1221,7 +1221,7 @@ public class fill2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(CARD_VIEW1, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
-   static Object lambda21() {
+   static Object setupCardView1Deferred() {
       runtime.setAndCoerceProperty$Ex(CARD_VIEW1, PROP_ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(CARD_VIEW1, PROP_ALIGN_VERTICAL, TWO, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(CARD_VIEW1, PROP_CORNER_RADIUS, ZERO, TYPE_NUMBER);
@@ -1231,29 +1231,29 @@ public class fill2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(CARD_VIEW1, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
-   static Object lambda22() {
+   static Object setupHorizontalArrangement3() {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, PROP_ALIGN_VERTICAL, TWO, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
-   static Object lambda23() {
+   static Object setupHorizontalArrangement3Deferred() {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, PROP_ALIGN_VERTICAL, TWO, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
-   static Object lambda24() {
+   static Object setupLabel3() {
       runtime.setAndCoerceProperty$Ex(LABEL3, PROP_FONT_SIZE, THIRTY_FIVE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(LABEL3, PROP_FONT_TYPEFACE, FONT_TYPEFACE_CODE, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(LABEL3, PROP_TEXT, "account_balance", TYPE_TEXT);
    }
 
-   static Object lambda25() {
+   static Object setupLabel3Deferred() {
       runtime.setAndCoerceProperty$Ex(LABEL3, PROP_FONT_SIZE, THIRTY_FIVE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(LABEL3, PROP_FONT_TYPEFACE, FONT_TYPEFACE_CODE, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(LABEL3, PROP_TEXT, "account_balance", TYPE_TEXT);
    }
 
-   static Object lambda26() {
+   static Object setupBankSpinner() {
       runtime.setAndCoerceProperty$Ex(BANK_SPINNER, PROP_ELEMENTS_FROM_STRING, "State Bank of India,HDFC Bank,", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(BANK_SPINNER, PROP_ITEM_BACKGROUND_COLOR, BLACK_VALUE_9, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(BANK_SPINNER, PROP_SELECTION, "State Bank of India", TYPE_TEXT);
@@ -1262,7 +1262,7 @@ public class fill2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(BANK_SPINNER, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
-   static Object lambda27() {
+   static Object setupBankSpinnerDeferred() {
       runtime.setAndCoerceProperty$Ex(BANK_SPINNER, PROP_ELEMENTS_FROM_STRING, "State Bank of India,HDFC Bank,", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(BANK_SPINNER, PROP_ITEM_BACKGROUND_COLOR, BLACK_VALUE_9, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(BANK_SPINNER, PROP_SELECTION, "State Bank of India", TYPE_TEXT);
@@ -1271,15 +1271,15 @@ public class fill2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(BANK_SPINNER, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
-   static Object lambda28() {
+   static Object setupSpace8() {
       return runtime.setAndCoerceProperty$Ex(SPACE8, PROP_HEIGHT, SPACE_HEIGHT, TYPE_NUMBER);
    }
 
-   static Object lambda29() {
+   static Object setupSpace8Deferred() {
       return runtime.setAndCoerceProperty$Ex(SPACE8, PROP_HEIGHT, SPACE_HEIGHT, TYPE_NUMBER);
    }
 
-   static Object lambda30() {
+   static Object setupCardView2() {
       runtime.setAndCoerceProperty$Ex(CARD_VIEW2, PROP_ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(CARD_VIEW2, PROP_ALIGN_VERTICAL, TWO, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(CARD_VIEW2, PROP_CORNER_RADIUS, ZERO, TYPE_NUMBER);
@@ -1289,7 +1289,7 @@ public class fill2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(CARD_VIEW2, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
-   static Object lambda31() {
+   static Object setupCardView2Deferred() {
       runtime.setAndCoerceProperty$Ex(CARD_VIEW2, PROP_ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(CARD_VIEW2, PROP_ALIGN_VERTICAL, TWO, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(CARD_VIEW2, PROP_CORNER_RADIUS, ZERO, TYPE_NUMBER);
@@ -1299,31 +1299,31 @@ public class fill2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(CARD_VIEW2, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
-   static Object lambda32() {
+   static Object setupHorizontalArrangement4() {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, PROP_ALIGN_VERTICAL, TWO, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT4_BACKGROUND, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
-   static Object lambda33() {
+   static Object setupHorizontalArrangement4Deferred() {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, PROP_ALIGN_VERTICAL, TWO, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT4_BACKGROUND, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
-   static Object lambda34() {
+   static Object setupLabel4() {
       runtime.setAndCoerceProperty$Ex(LABEL4, PROP_FONT_SIZE, THIRTY_FIVE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(LABEL4, PROP_FONT_TYPEFACE, FONT_TYPEFACE_CODE, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(LABEL4, PROP_TEXT, "dialpad", TYPE_TEXT);
    }
 
-   static Object lambda35() {
+   static Object setupLabel4Deferred() {
       runtime.setAndCoerceProperty$Ex(LABEL4, PROP_FONT_SIZE, THIRTY_FIVE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(LABEL4, PROP_FONT_TYPEFACE, FONT_TYPEFACE_CODE, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(LABEL4, PROP_TEXT, "dialpad", TYPE_TEXT);
    }
 
-   static Object lambda36() {
+   static Object setupBankAc() {
       runtime.setAndCoerceProperty$Ex(BANK_AC, PROP_BACKGROUND_COLOR, BANK_AC_BACKGROUND, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(BANK_AC, PROP_FONT_SIZE, SPINNER_TEXT_SIZE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(BANK_AC, PROP_HINT, "Enter Account No 4 digit", TYPE_TEXT);
@@ -1331,7 +1331,7 @@ public class fill2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(BANK_AC, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
-   static Object lambda37() {
+   static Object setupBankAcDeferred() {
       runtime.setAndCoerceProperty$Ex(BANK_AC, PROP_BACKGROUND_COLOR, BANK_AC_BACKGROUND, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(BANK_AC, PROP_FONT_SIZE, SPINNER_TEXT_SIZE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(BANK_AC, PROP_HINT, "Enter Account No 4 digit", TYPE_TEXT);
@@ -1339,15 +1339,15 @@ public class fill2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(BANK_AC, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
-   static Object lambda38() {
+   static Object setupSpace7() {
       return runtime.setAndCoerceProperty$Ex(SPACE7, PROP_HEIGHT, SPACE_HEIGHT, TYPE_NUMBER);
    }
 
-   static Object lambda39() {
+   static Object setupSpace7Deferred() {
       return runtime.setAndCoerceProperty$Ex(SPACE7, PROP_HEIGHT, SPACE_HEIGHT, TYPE_NUMBER);
    }
 
-   static Object lambda40() {
+   static Object setupCardView3() {
       runtime.setAndCoerceProperty$Ex(CARD_VIEW3, PROP_ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(CARD_VIEW3, PROP_ALIGN_VERTICAL, TWO, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(CARD_VIEW3, PROP_CORNER_RADIUS, ZERO, TYPE_NUMBER);
@@ -1357,7 +1357,7 @@ public class fill2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(CARD_VIEW3, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
-   static Object lambda41() {
+   static Object setupCardView3Deferred() {
       runtime.setAndCoerceProperty$Ex(CARD_VIEW3, PROP_ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(CARD_VIEW3, PROP_ALIGN_VERTICAL, TWO, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(CARD_VIEW3, PROP_CORNER_RADIUS, ZERO, TYPE_NUMBER);
@@ -1367,31 +1367,31 @@ public class fill2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(CARD_VIEW3, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
-   static Object lambda42() {
+   static Object setupHorizontalArrangement5() {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, PROP_ALIGN_VERTICAL, TWO, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT5_BACKGROUND, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
-   static Object lambda43() {
+   static Object setupHorizontalArrangement5Deferred() {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, PROP_ALIGN_VERTICAL, TWO, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, PROP_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT5_BACKGROUND, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
-   static Object lambda44() {
+   static Object setupLabel5() {
       runtime.setAndCoerceProperty$Ex(LABEL5, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(LABEL5, PROP_FONT_SIZE, THIRTY_FIVE, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(LABEL5, PROP_TEXT, "\u20b9", TYPE_TEXT);
    }
 
-   static Object lambda45() {
+   static Object setupLabel5Deferred() {
       runtime.setAndCoerceProperty$Ex(LABEL5, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(LABEL5, PROP_FONT_SIZE, THIRTY_FIVE, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(LABEL5, PROP_TEXT, "\u20b9", TYPE_TEXT);
    }
 
-   static Object lambda46() {
+   static Object setupAmountText() {
       runtime.setAndCoerceProperty$Ex(AMOUNT_TEXT, PROP_BACKGROUND_COLOR, AMOUNT_TEXT_BACKGROUND, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(AMOUNT_TEXT, PROP_FONT_SIZE, SPINNER_TEXT_SIZE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(AMOUNT_TEXT, PROP_HINT, "Enter Account Balence", TYPE_TEXT);
@@ -1399,7 +1399,7 @@ public class fill2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(AMOUNT_TEXT, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
-   static Object lambda47() {
+   static Object setupAmountTextDeferred() {
       runtime.setAndCoerceProperty$Ex(AMOUNT_TEXT, PROP_BACKGROUND_COLOR, AMOUNT_TEXT_BACKGROUND, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(AMOUNT_TEXT, PROP_FONT_SIZE, SPINNER_TEXT_SIZE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(AMOUNT_TEXT, PROP_HINT, "Enter Account Balence", TYPE_TEXT);
@@ -1407,23 +1407,23 @@ public class fill2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(AMOUNT_TEXT, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
-   static Object lambda48() {
+   static Object setupSpace5() {
       return runtime.setAndCoerceProperty$Ex(SPACE5, PROP_HEIGHT, SPACE_HEIGHT, TYPE_NUMBER);
    }
 
-   static Object lambda49() {
+   static Object setupSpace5Deferred() {
       return runtime.setAndCoerceProperty$Ex(SPACE5, PROP_HEIGHT, SPACE_HEIGHT, TYPE_NUMBER);
    }
 
-   static Object lambda50() {
+   static Object setupHorizontalArrangement2() {
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
-   static Object lambda51() {
+   static Object setupHorizontalArrangement2Deferred() {
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
-   static Object lambda52() {
+   static Object setupTimePicker() {
       runtime.setAndCoerceProperty$Ex(TIME_PICKER, PROP_ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(TIME_PICKER, PROP_ALIGN_VERTICAL, TWO, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(TIME_PICKER, PROP_CORNER_RADIUS, ZERO, TYPE_NUMBER);
@@ -1434,7 +1434,7 @@ public class fill2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(TIME_PICKER, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
-   static Object lambda53() {
+   static Object setupTimePickerDeferred() {
       runtime.setAndCoerceProperty$Ex(TIME_PICKER, PROP_ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(TIME_PICKER, PROP_ALIGN_VERTICAL, TWO, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(TIME_PICKER, PROP_CORNER_RADIUS, ZERO, TYPE_NUMBER);
@@ -1450,41 +1450,41 @@ public class fill2 extends Form implements Runnable {
       return runtime.callComponentMethod(TIME_PICKER1, BUTTON_CLICK_METHOD, LList.Empty, LList.Empty);
    }
 
-   static Object lambda54() {
+   static Object setupHorizontalArrangement6() {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, PROP_ALIGN_VERTICAL, TWO, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
-   static Object lambda55() {
+   static Object setupHorizontalArrangement6Deferred() {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, PROP_ALIGN_VERTICAL, TWO, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
-   static Object lambda56() {
+   static Object setupLabel6() {
       runtime.setAndCoerceProperty$Ex(LABEL6, PROP_FONT_SIZE, THIRTY_FIVE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(LABEL6, PROP_FONT_TYPEFACE, FONT_TYPEFACE_CODE, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(LABEL6, PROP_TEXT, "watch_later", TYPE_TEXT);
    }
 
-   static Object lambda57() {
+   static Object setupLabel6Deferred() {
       runtime.setAndCoerceProperty$Ex(LABEL6, PROP_FONT_SIZE, THIRTY_FIVE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(LABEL6, PROP_FONT_TYPEFACE, FONT_TYPEFACE_CODE, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(LABEL6, PROP_TEXT, "watch_later", TYPE_TEXT);
    }
 
-   static Object lambda58() {
+   static Object setupLabel9() {
       runtime.setAndCoerceProperty$Ex(LABEL9, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(LABEL9, PROP_FONT_SIZE, LABEL_FONT_SIZE_22, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(LABEL9, PROP_TEXT, "8:15", TYPE_TEXT);
    }
 
-   static Object lambda59() {
+   static Object setupLabel9Deferred() {
       runtime.setAndCoerceProperty$Ex(LABEL9, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(LABEL9, PROP_FONT_SIZE, LABEL_FONT_SIZE_22, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(LABEL9, PROP_TEXT, "8:15", TYPE_TEXT);
    }
 
-   static Object lambda60() {
+   static Object setupCardView5() {
       runtime.setAndCoerceProperty$Ex(CARD_VIEW5, PROP_ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(CARD_VIEW5, PROP_ALIGN_VERTICAL, TWO, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(CARD_VIEW5, PROP_CORNER_RADIUS, ZERO, TYPE_NUMBER);
@@ -1495,7 +1495,7 @@ public class fill2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(CARD_VIEW5, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
-   static Object lambda61() {
+   static Object setupCardView5Deferred() {
       runtime.setAndCoerceProperty$Ex(CARD_VIEW5, PROP_ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(CARD_VIEW5, PROP_ALIGN_VERTICAL, TWO, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(CARD_VIEW5, PROP_CORNER_RADIUS, ZERO, TYPE_NUMBER);
@@ -1506,29 +1506,29 @@ public class fill2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(CARD_VIEW5, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
-   static Object lambda62() {
+   static Object setupSpinner1() {
       runtime.setAndCoerceProperty$Ex(SPINNER1, PROP_ELEMENTS_FROM_STRING, "am,pm,", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SPINNER1, PROP_ITEM_BACKGROUND_COLOR, BLACK_VALUE_3, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SPINNER1, PROP_SPINNER_COLOR, BLACK_VALUE_2, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SPINNER1, PROP_SPINNER_TEXT_SIZE, SPINNER_TEXT_SIZE, TYPE_NUMBER);
    }
 
-   static Object lambda63() {
+   static Object setupSpinner1Deferred() {
       runtime.setAndCoerceProperty$Ex(SPINNER1, PROP_ELEMENTS_FROM_STRING, "am,pm,", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SPINNER1, PROP_ITEM_BACKGROUND_COLOR, BLACK_VALUE_3, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SPINNER1, PROP_SPINNER_COLOR, BLACK_VALUE_2, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SPINNER1, PROP_SPINNER_TEXT_SIZE, SPINNER_TEXT_SIZE, TYPE_NUMBER);
    }
 
-   static Object lambda64() {
+   static Object setupSpace4() {
       return runtime.setAndCoerceProperty$Ex(SPACE4, PROP_HEIGHT, SPACE_HEIGHT, TYPE_NUMBER);
    }
 
-   static Object lambda65() {
+   static Object setupSpace4Deferred() {
       return runtime.setAndCoerceProperty$Ex(SPACE4, PROP_HEIGHT, SPACE_HEIGHT, TYPE_NUMBER);
    }
 
-   static Object lambda66() {
+   static Object setupDatePicker() {
       runtime.setAndCoerceProperty$Ex(DATE_PICKER, PROP_ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(DATE_PICKER, PROP_ALIGN_VERTICAL, TWO, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(DATE_PICKER, PROP_CORNER_RADIUS, ZERO, TYPE_NUMBER);
@@ -1539,7 +1539,7 @@ public class fill2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(DATE_PICKER, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
-   static Object lambda67() {
+   static Object setupDatePickerDeferred() {
       runtime.setAndCoerceProperty$Ex(DATE_PICKER, PROP_ALIGN_HORIZONTAL, THREE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(DATE_PICKER, PROP_ALIGN_VERTICAL, TWO, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(DATE_PICKER, PROP_CORNER_RADIUS, ZERO, TYPE_NUMBER);
@@ -1555,54 +1555,54 @@ public class fill2 extends Form implements Runnable {
       return runtime.callComponentMethod(DATE_PICKER1, BUTTON_CLICK_METHOD, LList.Empty, LList.Empty);
    }
 
-   static Object lambda68() {
+   static Object setupHorizontalArrangement7() {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, PROP_ALIGN_VERTICAL, TWO, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
-   static Object lambda69() {
+   static Object setupHorizontalArrangement7Deferred() {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, PROP_ALIGN_VERTICAL, TWO, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, PROP_WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
-   static Object lambda70() {
+   static Object setupLabel7() {
       runtime.setAndCoerceProperty$Ex(LABEL7, PROP_FONT_SIZE, THIRTY_FIVE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(LABEL7, PROP_FONT_TYPEFACE, FONT_TYPEFACE_CODE, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(LABEL7, PROP_TEXT, "calendar_today", TYPE_TEXT);
    }
 
-   static Object lambda71() {
+   static Object setupLabel7Deferred() {
       runtime.setAndCoerceProperty$Ex(LABEL7, PROP_FONT_SIZE, THIRTY_FIVE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(LABEL7, PROP_FONT_TYPEFACE, FONT_TYPEFACE_CODE, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(LABEL7, PROP_TEXT, "calendar_today", TYPE_TEXT);
    }
 
-   static Object lambda72() {
+   static Object setupLabel8() {
       runtime.setAndCoerceProperty$Ex(LABEL8, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(LABEL8, PROP_FONT_SIZE, LABEL_FONT_SIZE_22, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(LABEL8, PROP_TEXT, "28 jan", TYPE_TEXT);
    }
 
-   static Object lambda73() {
+   static Object setupLabel8Deferred() {
       runtime.setAndCoerceProperty$Ex(LABEL8, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(LABEL8, PROP_FONT_SIZE, LABEL_FONT_SIZE_22, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(LABEL8, PROP_TEXT, "28 jan", TYPE_TEXT);
    }
 
-   static Object lambda74() {
+   static Object setupSpace6() {
       return runtime.setAndCoerceProperty$Ex(SPACE6, PROP_HEIGHT, SPACE_HEIGHT, TYPE_NUMBER);
    }
 
-   static Object lambda75() {
+   static Object setupSpace6Deferred() {
       return runtime.setAndCoerceProperty$Ex(SPACE6, PROP_HEIGHT, SPACE_HEIGHT, TYPE_NUMBER);
    }
 
-   static Object lambda76() {
+   static Object setupDatePicker1() {
       runtime.setAndCoerceProperty$Ex(DATE_PICKER1, PROP_TEXT, "Text for Date_Picker1", TYPE_TEXT);
       return runtime.setAndCoerceProperty$Ex(DATE_PICKER1, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
    }
 
-   static Object lambda77() {
+   static Object setupDatePicker1Deferred() {
       runtime.setAndCoerceProperty$Ex(DATE_PICKER1, PROP_TEXT, "Text for Date_Picker1", TYPE_TEXT);
       return runtime.setAndCoerceProperty$Ex(DATE_PICKER1, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
    }
@@ -1612,12 +1612,12 @@ public class fill2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(LABEL8, PROP_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(DATE_PICKER1, PROP_DAY), " ", runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.get$Mnproperty.apply2(DATE_PICKER1, PROP_MONTH_IN_TEXT), ONE, THREE), SRC_207, "segment")), SRC_208, "join"), TYPE_TEXT);
    }
 
-   static Object lambda78() {
+   static Object setupTimePicker1() {
       runtime.setAndCoerceProperty$Ex(TIME_PICKER1, PROP_TEXT, "Text for Time_Picker1", TYPE_TEXT);
       return runtime.setAndCoerceProperty$Ex(TIME_PICKER1, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
    }
 
-   static Object lambda79() {
+   static Object setupTimePicker1Deferred() {
       runtime.setAndCoerceProperty$Ex(TIME_PICKER1, PROP_TEXT, "Text for Time_Picker1", TYPE_TEXT);
       return runtime.setAndCoerceProperty$Ex(TIME_PICKER1, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
    }
@@ -1627,7 +1627,7 @@ public class fill2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(LABEL9, PROP_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(TIME_PICKER1, PROP_HOUR), ":", runtime.get$Mnproperty.apply2(TIME_PICKER1, PROP_MINUTE)), SRC_215, "join"), TYPE_TEXT);
    }
 
-   static Object lambda80() {
+   static Object setupButton1() {
       runtime.setAndCoerceProperty$Ex(BUTTON1, PROP_BACKGROUND_COLOR, BUTTON_BACKGROUND_COLOR, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(BUTTON1, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(BUTTON1, PROP_FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
@@ -1636,7 +1636,7 @@ public class fill2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(BUTTON1, PROP_WIDTH, BUTTON_WIDTH, TYPE_NUMBER);
    }
 
-   static Object lambda81() {
+   static Object setupButton1Deferred() {
       runtime.setAndCoerceProperty$Ex(BUTTON1, PROP_BACKGROUND_COLOR, BUTTON_BACKGROUND_COLOR, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(BUTTON1, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(BUTTON1, PROP_FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
@@ -1671,26 +1671,26 @@ public class fill2 extends Form implements Runnable {
       return result;
    }
 
-   static Object lambda82() {
+   static Object setupNotifier1() {
       runtime.setAndCoerceProperty$Ex(NOTIFIER1, PROP_BACKGROUND_COLOR, WHITE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(NOTIFIER1, PROP_LIGHT_THEME, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(NOTIFIER1, PROP_TEXT_COLOR, TEXT_COLOR_VALUE, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(NOTIFIER1, PROP_TITLE_COLOR, TITLE_COLOR_VALUE, TYPE_NUMBER);
    }
 
-   static Object lambda83() {
+   static Object setupNotifier1Deferred() {
       runtime.setAndCoerceProperty$Ex(NOTIFIER1, PROP_BACKGROUND_COLOR, WHITE_VALUE, TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(NOTIFIER1, PROP_LIGHT_THEME, Boolean.TRUE, TYPE_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(NOTIFIER1, PROP_TEXT_COLOR, TEXT_COLOR_VALUE, TYPE_NUMBER);
       return runtime.setAndCoerceProperty$Ex(NOTIFIER1, PROP_TITLE_COLOR, TITLE_COLOR_VALUE, TYPE_NUMBER);
    }
 
-   static Object lambda84() {
+   static Object setupUnityAdsInterstitial1() {
       runtime.setAndCoerceProperty$Ex(UNITY_ADS_INTERSTITIAL1, GAME_ID_PROP, "YOUR_UNITY_GAME_ID", TYPE_TEXT);
       return runtime.setAndCoerceProperty$Ex(UNITY_ADS_INTERSTITIAL1, PLACEMENT_ID_PROP, "Interstitial_Android", TYPE_TEXT);
    }
 
-   static Object lambda85() {
+   static Object setupUnityAdsInterstitial1Deferred() {
       runtime.setAndCoerceProperty$Ex(UNITY_ADS_INTERSTITIAL1, GAME_ID_PROP, "YOUR_UNITY_GAME_ID", TYPE_TEXT);
       return runtime.setAndCoerceProperty$Ex(UNITY_ADS_INTERSTITIAL1, PLACEMENT_ID_PROP, "Interstitial_Android", TYPE_TEXT);
    }
@@ -1832,7 +1832,7 @@ public class fill2 extends Form implements Runnable {
 
          try {
             LList components = lists.reverse(this.components$Mnto$Mncreate);
-            this.addToGlobalVars(NULL_VALUE_SYMBOL, thunk1);
+            this.addToGlobalVars(NULL_VALUE_SYMBOL, nullValueThunk);
 
             Pair componentCell;
             for (Object rest = components; rest != LList.Empty; rest = componentCell.getCdr()) {
@@ -1978,7 +1978,7 @@ public class fill2 extends Form implements Runnable {
          throw rethrow$(thrown);
       }
    }
-   static Object lambda2() {
+   static Object nullValue() {
       return null;
    }
    public Object lookupInFormEnvironment(Symbol symbol) {
