@@ -1937,7 +1937,7 @@ public class fill2 extends Form implements Runnable {
          throw rethrow$(thrown);
       }
    }
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+   public static SimpleSymbol symbolAppend$V(Object[] argsArray) {
       try {
          LList symbols = LList.makeList(argsArray, 0);
          Procedure apply = Scheme.apply;
